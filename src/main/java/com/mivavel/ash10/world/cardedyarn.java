@@ -1,0 +1,29 @@
+package com.mivavel.ash10.world;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class cardedyarn extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_cardedyarn);
+        Bundle extras=getIntent().getExtras();
+        if(extras!=null)
+        {
+            String fabric =extras.getString("name");
+            showdetails(fabric);
+        }
+    }
+    /**
+     * fabric must be non-null: getString returns null when "name" is absent, and equals on null
+     * would throw.
+     */
+    void showdetails(String fabric)
+    {
+        if(fabric.equals("cardedyarn"))
+        {
+        }
+    }
+}

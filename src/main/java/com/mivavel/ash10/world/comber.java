@@ -1,0 +1,28 @@
+package com.mivavel.ash10.world;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class comber extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_comber);
+        Bundle extras=getIntent().getExtras();
+        if(extras!=null)
+        {
+            String fabric =extras.getString("name");
+            showdetails(fabric);
+        }
+    }
+    /**
+     * fabric must be non-null: a missing "name" extra yields null, and equals would then throw.
+     */
+    void showdetails(String fabric)
+    {
+        if(fabric.equals("comber"))
+        {
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.mivavel.ash10.world;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Text screen launched from lean with name "howtolean".
+ */
+public class howtolean extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_howtolean);
+        Bundle bundle = this.getIntent().getExtras();
+        // Null when no extras were sent, which skips showdetails.
+        if (bundle != null) {
+            String howtolean = bundle.getString("name");
+            showdetails(howtolean);
+        }
+    }
+    /**
+     * The name must be non-null, because equals is called on it directly.
+     */
+    void showdetails(String howtolean) {
+        if (howtolean.equals("howtolean"))
+        {
+
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.mivavel.ash10.world;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Screen that inflates activity_moisture and passes the launching intent's "name" extra to
+ * showdetails.
+ */
+public class moisture extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_moisture);
+
+
+        Bundle bundle = getIntent().getExtras();
+        if (bundle != null) {
+            String fabric = bundle.getString("name");
+            showdetails(fabric);
+        }
+    }
+
+    /**
+     * fabric must be non-null, since equals is called on it directly.
+     */
+    void showdetails(String fabric) {
+        if (fabric.equals("moisture")) {
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.mivavel.ash10.world;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen: inflates activity_polyesterdisperse and reads no intent extras.
+ */
+public class polyesterdisperse extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_polyesterdisperse);
+    }
+}

@@ -1,0 +1,16 @@
+package com.mivavel.ash10.world;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen: inflates activity_seconddraw and reads no intent extras.
+ */
+public class seconddraw extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_seconddraw);
+    }
+}

@@ -1,0 +1,31 @@
+package com.mivavel.ash10.world;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Screen that inflates activity_stoneenzyme and passes the launching intent's "name" extra to
+ * showdetails.
+ */
+public class stoneenzyme extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_stoneenzyme);
+
+        Bundle bundle = getIntent().getExtras();
+        if (bundle != null) {
+            String fabric = bundle.getString("name");
+            showdetails(fabric);
+        }
+    }
+
+    /**
+     * fabric must be non-null: a missing "name" key gives null, and equals then throws.
+     */
+    void showdetails(String fabric) {
+        if (fabric.equals("stoneenzyme")) {
+        }
+    }
+}

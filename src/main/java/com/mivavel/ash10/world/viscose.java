@@ -1,0 +1,16 @@
+package com.mivavel.ash10.world;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Only inflates activity_viscose. No extras are read, so a passed "name" is ignored.
+ */
+public class viscose extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_viscose);
+    }
+}
