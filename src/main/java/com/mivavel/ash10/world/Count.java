@@ -175,7 +175,7 @@ public class Count extends AppCompatActivity {
                 gm1.getText().toString();
                 metre1.getText().toString();
                 Checkbox1.getText().toString();
-                result = (Length *1000 * 453.6  ) / (Weight*1000 * 453.6) ;
+                result = (Length *1000) / (Weight*1000 * 453.6) ;
 
                 t1.setText("For Nm =( (L x w)/(W x l)");
                 t3.setText("L = Length of the sample");
@@ -190,7 +190,7 @@ public class Count extends AppCompatActivity {
                 Checkbox5.getText().toString();
                 metre1.getText().toString();
                 Checkbox2.getText().toString();
-                result = (Length *1000 ) / (Weight*1000 * 453.6) ;
+                result = (Length *1000 ) / (Weight*1000 *1000 ) ;
 
                 t1.setText("For Nm =( (L x w)/(W x l)");
                 t3.setText("L = Length of the sample");
@@ -385,7 +385,7 @@ public class Count extends AppCompatActivity {
                 Checkbox5.getText().toString();
                 yards1.getText().toString();
                 Checkbox3.getText().toString();
-                result = (Weight * 9000 * 10000) / (Length * 0.91);
+                result = (Weight * 9000 * 1000) / (Length * 0.91);
 
                 t1.setText("For Denier =( (W x l) / L)");
                 t3.setText("L = Length of the sample");

@@ -99,7 +99,7 @@ public class Length extends AppCompatActivity {
                 // then by 0.91 metres per yard. 10 g at Ne 30 gives 505.556.
                 double result1 = (c*w*840*0.91)/453.6;
                 t3.setText("Length L(metre) = " + currency.format(result1));
-                t4.setText("Length L(yards) = " + currency.format(0.91*result1));
+                t4.setText("Length L(yards) = " + currency.format(result1/0.91));
                 t5.setText("Here, L = (Ne x l x W)/w");
                 t6.setText("Where,");
                 t7.setText("Ne = Count");
@@ -116,7 +116,7 @@ public class Length extends AppCompatActivity {
                 // The leading 1000 turns kilograms into grams before the same Ne conversion.
                 double result1 = (1000*c*w*840*0.91)/453.6;
                 t3.setText("Length L(metre) = " + currency.format(result1));
-                t4.setText("Length L(yards) = " + currency.format(0.91*result1));
+                t4.setText("Length L(yards) = " + currency.format(result1/0.91));
                 t5.setText("Here, L = (Ne x l x W)/w");
                 t6.setText("Where,");
                 t7.setText("Ne = Count");
@@ -138,7 +138,7 @@ public class Length extends AppCompatActivity {
                 t9.setText("w = System Weight (1lb)");
                 t10.setText("l = System Length (840yds) ");
                 t3.setText("Length L(metre) = " + currency.format(result1));
-                t4.setText("Length L(yards) = " + currency.format(0.91*result1));
+                t4.setText("Length L(yards) = " + currency.format(result1/0.91));
                 Toast.makeText(getApplicationContext(), "Result is generated", Toast.LENGTH_SHORT).show();
 
             }
@@ -152,7 +152,7 @@ public class Length extends AppCompatActivity {
                 // 1000/1000 cancels. 10 g at Nm 50 gives 500.
                 double result1 = (c*w*1000*1)/1000;
                 t3.setText("Length L(metre) = " + currency.format(result1));
-                t4.setText("Length L(yards) = " + currency.format(0.91*result1));
+                t4.setText("Length L(yards) = " + currency.format(result1/0.91));
                 t5.setText("Here, L = (Nm x l x W)/w");
                 t6.setText("Where,");
                 t7.setText("Nm = Count");
@@ -167,7 +167,7 @@ public class Length extends AppCompatActivity {
                 String Selected_Item2  = Nm.getText().toString();
                 double result1 = (1000*c*w*1000*1)/1000;
                 t3.setText("Length L(metre) = " + currency.format(result1));
-                t4.setText("Length L(yards) = " + currency.format(0.91*result1));
+                t4.setText("Length L(yards) = " + currency.format(result1/0.91));
                 t5.setText("Here, L = (Nm x l x W)/w");
                 t6.setText("Where,");
                 t7.setText("Nm = Count");
@@ -183,7 +183,7 @@ public class Length extends AppCompatActivity {
                 // 453.6 converts pounds to grams before multiplying by the Nm count.
                 double result1 = (453.6*c*w*1000*1)/1000;
                 t3.setText("Length L(metre) = " + currency.format(result1));
-                t4.setText("Length L(yards) = " + currency.format(0.91*result1));
+                t4.setText("Length L(yards) = " + currency.format(result1/0.91));
                 t5.setText("Here, L = (Nm x l x W)/w");
                 t6.setText("Where,");
                 t7.setText("Nm = Count");
@@ -201,7 +201,7 @@ public class Length extends AppCompatActivity {
                 // gives 600. A count of 0 gives Infinity, not an exception.
                 double result1 = (9000*w)/c;
                 t3.setText("Length L(metre) = " + currency.format(result1));
-                t4.setText("Length L(yards) = " + currency.format(0.91*result1));
+                t4.setText("Length L(yards) = " + currency.format(result1/0.91));
                 t5.setText("Here, L = (W x l)/Denier");
                 t6.setText("Where,");
                 t7.setText("Denier = Count");
@@ -216,7 +216,7 @@ public class Length extends AppCompatActivity {
                 // 1000 converts kilograms to grams; the lb case below uses 453.6 the same way.
                 double result1 = (1000*w*9000)/c;
                 t3.setText("Length L(metre) = " + currency.format(result1));
-                t4.setText("Length L(yards) = " + currency.format(0.91*result1));
+                t4.setText("Length L(yards) = " + currency.format(result1/0.91));
                 t5.setText("Here, L = (W x l)/Denier");
                 t6.setText("Where,");
                 t7.setText("Denier = Count");
@@ -230,7 +230,7 @@ public class Length extends AppCompatActivity {
                 String Selected_Item2  = Denier.getText().toString();
                 double result1 = (453.6*w*9000)/c;
                 t3.setText("Length L(metre) = " + currency.format(result1));
-                t4.setText("Length L(yards) = " + currency.format(0.91*result1));
+                t4.setText("Length L(yards) = " + currency.format(result1/0.91));
                 t5.setText("Here, L = (W x l)/Denier");
                 t6.setText("Where,");
                 t7.setText("Denier = Count");
@@ -247,7 +247,7 @@ public class Length extends AppCompatActivity {
                 // 500.
                 double result1 = (1000*w)/c;
                 t3.setText("Length L(metre) = " + currency.format(result1));
-                t4.setText("Length L(yards) = " + currency.format(0.91*result1));
+                t4.setText("Length L(yards) = " + currency.format(result1/0.91));
                 t5.setText("Here, L = (W x l)/Tex");
                 t6.setText("Where,");
                 t7.setText("Tex = Count");
@@ -262,7 +262,7 @@ public class Length extends AppCompatActivity {
                 // Same tex formula, with the weight first scaled from kilograms to grams.
                 double result1 = (1000*w*1000)/c;
                 t3.setText("Length L(metre) = " + currency.format(result1));
-                t4.setText("Length L(yards) = " + currency.format(0.91*result1));
+                t4.setText("Length L(yards) = " + currency.format(result1/0.91));
                 t5.setText("Here, L = (W x l)/Tex");
                 t6.setText("Where,");
                 t7.setText("Tex = Count");
@@ -277,7 +277,7 @@ public class Length extends AppCompatActivity {
                 // 453.6 converts pounds to grams before dividing by the tex count.
                 double result1 = (453.6*w*1000)/c;
                 t3.setText("Length L(metre) = " + currency.format(result1));
-                t4.setText("Length L(yards) = " + currency.format(0.91*result1));
+                t4.setText("Length L(yards) = " + currency.format(result1/0.91));
                 t5.setText("Here, L = (W x l)/Tex");
                 t6.setText("Where,");
                 t7.setText("Tex = Count");

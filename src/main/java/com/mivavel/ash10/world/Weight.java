@@ -159,12 +159,13 @@ public class Weight extends AppCompatActivity {
             if (imperial.isChecked() & Denier.isChecked()) {
                 String weight = imperial.getText().toString();
                 String count = Denier.getText().toString();
-                double output = (L * 453.6 * C) / (9000.0);
+                double output = (L * 0.91 * C) / (9000.0);
                 t3.setText("Weigth W (gm) = " + currency.format(output));
                 t4.setText("Weight W (kg) = " + currency.format(output / 1000));
                 t5.setText("Weight W (lb) = " + currency.format(output / 453.6));
                 t6.setText("Weight = (N x L)/l");
                 t7.setText("L = Length of the smaple");
+                t8.setText("");
                 t9.setText("N = Count");
                 t10.setText("l = Lengyth of the system (9000m)");
                 Toast.makeText(getApplicationContext(), "Result is generated", Toast.LENGTH_SHORT).show();

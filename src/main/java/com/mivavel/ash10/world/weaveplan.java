@@ -52,7 +52,7 @@ public class weaveplan extends AppCompatActivity {
         }
         if(v.getId() == R.id.button2){
 
-            intent = new Intent(this,warpweight.class);
+            intent = new Intent(this,runn.class);
             intent.putExtra("name","weftknitting");
             startActivity(intent);
 

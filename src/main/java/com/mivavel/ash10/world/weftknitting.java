@@ -53,7 +53,7 @@ public class weftknitting extends AppCompatActivity implements View.OnClickListe
         // which screen opens.
         if(v.getId() == R.id.image1){
 
-            intent = new Intent(this,warpweight.class);
+            intent = new Intent(this,runn.class);
             intent.putExtra("name","Warp");
             startActivity(intent);
 

@@ -1,0 +1,60 @@
+package com.mivavel.ash10.world;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.text.DecimalFormat;
+
+/**
+ * Open width of a knitted fabric from the total needles and wales per inch.
+ * Example: 2262 needles at 40 wales per inch give 56.55 inch.
+ */
+public class width extends AppCompatActivity {
+
+    private Button Calculate;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_width);
+        Bundle bundle = getIntent().getExtras();
+        if (bundle != null) {
+            String Countvariation = bundle.getString("name");
+            showdetails(Countvariation);
+        }
+    }
+
+    void showdetails(String Countvariation) {
+        if (Countvariation.equals("width")) {
+        }
+    }
+
+    public void OnButtonClick(View v) {
+        DecimalFormat currency = new DecimalFormat("##################################.###");
+        EditText e1 = (EditText) findViewById(R.id.editText1);
+        EditText e2 = (EditText) findViewById(R.id.editText2);
+        TextView t1 = (TextView) findViewById(R.id.textView1);
+        TextView t2 = (TextView) findViewById(R.id.textView2);
+        TextView t3 = (TextView) findViewById(R.id.textView3);
+        TextView t4 = (TextView) findViewById(R.id.textView4);
+        Calculate = (Button) findViewById(R.id.button1);
+        if (e1.getText().toString().trim().length() == 0 ||
+                e2.getText().toString().trim().length() == 0) {
+            Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+        } else {
+            double N = Double.parseDouble(e1.getText().toString());
+            double W = Double.parseDouble(e2.getText().toString());
+            double result = N / W;
+            t1.setText("Open fabric width (inch) = " + currency.format(result));
+            t2.setText("Open fabric width = N / WPI");
+            t3.setText("N = Total needles");
+            t4.setText("WPI = Wales per inch");
+            Toast.makeText(getApplicationContext(), "Result is generated", Toast.LENGTH_SHORT).show();
+        }
+    }
+}
