@@ -12,7 +12,7 @@ import java.text.DecimalFormat;
 
 /**
  * Standard minute value from observed time, rating and allowance.
- * Example: 0.6 min, 90%, 15% gives .621.
+ * Example: 0.6 min, 90%, 15% gives 0.621.
  */
 public class smv extends AppCompatActivity {
 
