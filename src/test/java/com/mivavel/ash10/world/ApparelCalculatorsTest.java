@@ -38,6 +38,6 @@ public class ApparelCalculatorsTest {
 
     @Test
     public void blankInputOnlyToasts() throws Exception {
-        Screens.assertRefuseBlank(SMV, SWEATER, POLYBAG, CARTON);
+        Screens.assertEachRefusesBlank(SMV, SWEATER, POLYBAG, CARTON);
     }
 }

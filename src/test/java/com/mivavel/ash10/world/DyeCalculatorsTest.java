@@ -53,6 +53,6 @@ public class DyeCalculatorsTest {
 
     @Test
     public void blankInputOnlyToasts() throws Exception {
-        Screens.assertRefuseBlank(DIRECT, REACTIVE, ACID, DISPERSE);
+        Screens.assertEachRefusesBlank(DIRECT, REACTIVE, ACID, DISPERSE);
     }
 }

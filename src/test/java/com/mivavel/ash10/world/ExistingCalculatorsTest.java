@@ -124,7 +124,7 @@ public class ExistingCalculatorsTest {
 
     @Test
     public void blankInputOnlyToasts() throws Exception {
-        Screens.assertRefuseBlank(NE, NM, TEX, DENIER, RUNN);
+        Screens.assertEachRefusesBlank(NE, NM, TEX, DENIER, RUNN);
         for (int[] path : new int[][] {COUNT, LENGTH, WEIGHT}) {
             Screens.assertRefusesBlank(walk(path), COUNT_FIELDS, R.id.textView3);
         }

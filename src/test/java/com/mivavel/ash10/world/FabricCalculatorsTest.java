@@ -38,6 +38,6 @@ public class FabricCalculatorsTest {
 
     @Test
     public void blankInputOnlyToasts() throws Exception {
-        Screens.assertRefuseBlank(WEFT, GSM, GS, RUN);
+        Screens.assertEachRefusesBlank(WEFT, GSM, GS, RUN);
     }
 }

@@ -51,6 +51,6 @@ public class KnittingCalculatorsTest {
 
     @Test
     public void blankInputOnlyToasts() throws Exception {
-        Screens.assertRefuseBlank(SPEED, RPM, SPAC, CAPACITY, WIDTH, PRODUCTION);
+        Screens.assertEachRefusesBlank(SPEED, RPM, SPAC, CAPACITY, WIDTH, PRODUCTION);
     }
 }

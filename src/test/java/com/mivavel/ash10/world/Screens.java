@@ -67,9 +67,13 @@ final class Screens {
     static int[] inputs(Activity screen, int count) {
         int[] fields = new int[count];
         for (int i = 0; i < count; i++) {
-            fields[i] = screen.getResources().getIdentifier("editText" + (i + 1), "id", screen.getPackageName());
+            fields[i] = input(screen, i + 1);
         }
         return fields;
+    }
+
+    private static int input(Activity screen, int number) {
+        return screen.getResources().getIdentifier("editText" + number, "id", screen.getPackageName());
     }
 
     static void check(Activity screen, int... radios) {
@@ -89,11 +93,11 @@ final class Screens {
     }
 
     /** assertRefusesBlank for the screen at the end of each path, whose inputs are editText1..N. */
-    static void assertRefuseBlank(int[]... paths) throws Exception {
+    static void assertEachRefusesBlank(int[]... paths) throws Exception {
         for (int[] path : paths) {
             Activity screen = walk(path);
             int count = 0;
-            while (screen.findViewById(inputs(screen, count + 1)[count]) != null) {
+            while (screen.findViewById(input(screen, count + 1)) != null) {
                 count++;
             }
             assertRefusesBlank(screen, inputs(screen, count), R.id.textView1);

@@ -50,6 +50,6 @@ public class SpinningCalculatorsTest {
 
     @Test
     public void blankInputOnlyToasts() throws Exception {
-        Screens.assertRefuseBlank(BLOWROOM, CARDING, DRAWFRAME, SIMPLEX, RINGFRAME, COMBER);
+        Screens.assertEachRefusesBlank(BLOWROOM, CARDING, DRAWFRAME, SIMPLEX, RINGFRAME, COMBER);
     }
 }

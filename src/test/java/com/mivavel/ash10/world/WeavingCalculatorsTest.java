@@ -38,6 +38,6 @@ public class WeavingCalculatorsTest {
 
     @Test
     public void blankInputOnlyToasts() throws Exception {
-        Screens.assertRefuseBlank(LOOM, SIZING, WARPING, WINDING);
+        Screens.assertEachRefusesBlank(LOOM, SIZING, WARPING, WINDING);
     }
 }
