@@ -35,10 +35,10 @@ public class BED extends AppCompatActivity {
     }
 
     /**
-     * If extras exist but lack a "name" string, fabric is null and equals throws.
+     * If extras exist but lack a "name" string, fabric is null and matches nothing.
      */
     void showdetails(String fabric) {
-        if (fabric.equals("bed")) {
+        if ("bed".equals(fabric)) {
         }
     }
 }

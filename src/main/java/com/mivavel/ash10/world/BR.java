@@ -33,10 +33,10 @@ public class BR extends AppCompatActivity {
     }
 
     /**
-     * A missing "name" key in the extras makes fabric null, and equals then throws.
+     * A missing "name" key in the extras makes fabric null, which matches nothing.
      */
     void showdetails(String fabric) {
-        if (fabric.equals("br")) {
+        if ("br".equals(fabric)) {
         }
     }
 }

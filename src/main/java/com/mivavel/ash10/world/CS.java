@@ -21,10 +21,10 @@ public class CS extends AppCompatActivity {
 
     /**
      * image is looked up only when the name is "cs"; any other value leaves it null. A missing
-     * "name" key throws here.
+     * "name" key leaves it null too.
      */
     void showdetails(String fabric) {
-        if (fabric.equals("cs")) {
+        if ("cs".equals(fabric)) {
             image = (ImageView) findViewById(R.id.image);
         }
     }

@@ -38,10 +38,10 @@ public class Count extends AppCompatActivity {
 
     /**
      * This runs only when extras exist. If the "name" key is missing, Countvariation is null and
-     * equals throws NullPointerException, so senders must supply it.
+     * matches nothing.
      */
     void showdetails(String Countvariation) {
-        if (Countvariation.equals("Count")) {
+        if ("Count".equals(Countvariation)) {
 
         }
     }
@@ -79,17 +79,23 @@ public class Count extends AppCompatActivity {
         TextView t5 = (TextView) findViewById(R.id.textView6);
         TextView t6 = (TextView) findViewById(R.id.textView7);
 
-        // Only blank fields are rejected. The check trims the text, and the unparsed text is still
+        // Blank fields are rejected here. The check trims the text, and the unparsed text is still
         // accepted below because parseDouble strips surrounding whitespace itself.
         if (e1.getText().toString().trim().length() == 0 || e2.getText().toString().trim().length() == 0) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
 
-            // Text that is not a number, such as "abc" or "1,5", throws NumberFormatException.
+            // Text that is not a number, such as "abc" or "1,5", only shows the same toast.
             // Zero is accepted: the divisions below then give Infinity or NaN rather than an
             // exception.
-            double Length = Double.parseDouble(e1.getText().toString());
-            double Weight = Double.parseDouble(e2.getText().toString());
+            double Length, Weight;
+            try {
+                Length = Double.parseDouble(e1.getText().toString());
+                Weight = Double.parseDouble(e2.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // This is shown only if some block below assigns it; the initial 0 is never displayed.
             double result = 0;
             StringBuilder msgBuilder = new StringBuilder();

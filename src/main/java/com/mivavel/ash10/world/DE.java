@@ -27,10 +27,10 @@ public class DE extends AppCompatActivity {
     }
 
     /**
-     * A missing "name" key makes fabric null, and equals then throws.
+     * A missing "name" key makes fabric null, which matches nothing.
      */
     void showdetails(String fabric) {
-        if (fabric.equals("de")) {
+        if ("de".equals(fabric)) {
         }
     }
 }

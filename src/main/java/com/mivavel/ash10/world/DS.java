@@ -19,11 +19,11 @@ public class DS extends AppCompatActivity {
     }
 
     /**
-     * This runs only when extras exist. A missing "name" key makes fabric null, and equals then
-     * throws.
+     * This runs only when extras exist. A missing "name" key makes fabric null, which matches
+     * nothing.
      */
     void showdetails(String fabric) {
-        if (fabric.equals("ds")) {
+        if ("ds".equals(fabric)) {
         }
     }
 }

@@ -33,7 +33,7 @@ public class Denier extends AppCompatActivity {
     }
 
     void showdetails(String name) {
-        if(name.equals("Denier"))
+        if("Denier".equals(name))
         {
         }
     }
@@ -62,7 +62,13 @@ public class Denier extends AppCompatActivity {
 
         else {
 
-            double d = Double.parseDouble(e1.getText().toString());
+            double d;
+            try {
+                d = Double.parseDouble(e1.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             // These are double divisions, so a count of 0 gives Infinity rather than throwing.
             double result1 = (5315*1)/d;

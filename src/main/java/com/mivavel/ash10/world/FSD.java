@@ -42,7 +42,7 @@ public class FSD extends AppCompatActivity {
     }
 
     void showdetails(String name) {
-        if(name.equals("fsd"))
+        if("fsd".equals(name))
         {
         }
     }

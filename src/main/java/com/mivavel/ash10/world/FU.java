@@ -23,7 +23,7 @@ public class FU extends AppCompatActivity {
     }
 
     void showdetails(String name) {
-        if(name.equals("fu"))
+        if("fu".equals(name))
         {
         }
     }

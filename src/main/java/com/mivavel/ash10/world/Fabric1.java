@@ -49,7 +49,7 @@ public class Fabric1 extends AppCompatActivity implements View.OnClickListener {
     }
 
     void showdetails(String name) {
-        if(name.equals("Fabric1"))
+        if("Fabric1".equals(name))
         {
         }
     }

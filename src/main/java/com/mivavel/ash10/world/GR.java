@@ -23,7 +23,7 @@ public class GR extends AppCompatActivity {
     }
 
     void showdetails(String name) {
-        if(name.equals("gr"))
+        if("gr".equals(name))
         {
         }
     }

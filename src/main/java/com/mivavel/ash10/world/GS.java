@@ -30,7 +30,7 @@ public class GS extends AppCompatActivity {
     }
 
     void showdetails(String Countvariation) {
-        if (Countvariation.equals("GS")) {
+        if ("GS".equals(Countvariation)) {
         }
     }
 
@@ -47,8 +47,14 @@ public class GS extends AppCompatActivity {
                 e2.getText().toString().trim().length() == 0) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
-            double W = Double.parseDouble(e1.getText().toString());
-            double A = Double.parseDouble(e2.getText().toString());
+            double W, A;
+            try {
+                W = Double.parseDouble(e1.getText().toString());
+                A = Double.parseDouble(e2.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             double result = (W * 10000) / A;
             t1.setText("GSM = " + currency.format(result));
             t2.setText("GSM = (W x 10000) / A");

@@ -30,7 +30,7 @@ public class Gsm extends AppCompatActivity {
     }
 
     void showdetails(String Countvariation) {
-        if (Countvariation.equals("Gsm")) {
+        if ("Gsm".equals(Countvariation)) {
         }
     }
 
@@ -52,10 +52,16 @@ public class Gsm extends AppCompatActivity {
                 e4.getText().toString().trim().length() == 0) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
-            double E = Double.parseDouble(e1.getText().toString());
-            double P = Double.parseDouble(e2.getText().toString());
-            double A = Double.parseDouble(e3.getText().toString());
-            double B = Double.parseDouble(e4.getText().toString());
+            double E, P, A, B;
+            try {
+                E = Double.parseDouble(e1.getText().toString());
+                P = Double.parseDouble(e2.getText().toString());
+                A = Double.parseDouble(e3.getText().toString());
+                B = Double.parseDouble(e4.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             double result = (E / A + P / B) * 23.25;
             t1.setText("GSM = " + currency.format(result));
             t2.setText("GSM = (EPI / Warp count + PPI / Weft count) x 23.25");

@@ -43,7 +43,7 @@ public class HU extends AppCompatActivity {
     }
 
     void showdetails(String name) {
-        if(name.equals("hu"))
+        if("hu".equals(name))
         {
         }
     }

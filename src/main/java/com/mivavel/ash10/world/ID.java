@@ -25,7 +25,7 @@ public class ID extends AppCompatActivity {
     }
 
     void showdetails(String name) {
-        if(name.equals("id"))
+        if("id".equals(name))
         {
         }
     }

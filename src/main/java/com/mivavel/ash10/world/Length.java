@@ -42,7 +42,7 @@ public class Length extends AppCompatActivity {
     }
 
     void showdetails(String name) {
-        if(name.equals("Length"))
+        if("Length".equals(name))
         {
         }
     }
@@ -85,8 +85,14 @@ public class Length extends AppCompatActivity {
 
             // e1 is the sample weight w and e2 is the count c, in the units chosen by the radio
             // buttons.
-            double w = Double.parseDouble(e1.getText().toString());
-            double c = Double.parseDouble(e2.getText().toString());
+            double w, c;
+            try {
+                w = Double.parseDouble(e1.getText().toString());
+                c = Double.parseDouble(e2.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             StringBuilder result = new StringBuilder();
             // Each unit/count pair has its own if. When no pair is checked, nothing is written and
@@ -207,6 +213,7 @@ public class Length extends AppCompatActivity {
                 t7.setText("Denier = Count");
                 t8.setText("W = Sample Weight");
                 t9.setText("l = System Length (9000m) ");
+                t10.setText("");
                 Toast.makeText(getApplicationContext(), "Result is generated", Toast.LENGTH_SHORT).show();
             }
             if(kg.isChecked()& Denier.isChecked())
@@ -222,6 +229,7 @@ public class Length extends AppCompatActivity {
                 t7.setText("Denier = Count");
                 t8.setText("W = Sample Weight");
                 t9.setText("l = System Length (9000m) ");
+                t10.setText("");
                 Toast.makeText(getApplicationContext(), "Result is generated", Toast.LENGTH_SHORT).show();
             }
             if(lb.isChecked()& Denier.isChecked())
@@ -236,6 +244,7 @@ public class Length extends AppCompatActivity {
                 t7.setText("Denier = Count");
                 t8.setText("W = Sample Weight");
                 t9.setText("l = System Length (9000m) ");
+                t10.setText("");
                 Toast.makeText(getApplicationContext(), "Result is generated", Toast.LENGTH_SHORT).show();
             }
 
@@ -253,6 +262,7 @@ public class Length extends AppCompatActivity {
                 t7.setText("Tex = Count");
                 t8.setText("W = Sample Weight");
                 t9.setText("l = System Length (1000m) ");
+                t10.setText("");
                 Toast.makeText(getApplicationContext(), "Result is generated", Toast.LENGTH_SHORT).show();
             }
             if(kg.isChecked()& Tex.isChecked())
@@ -268,6 +278,7 @@ public class Length extends AppCompatActivity {
                 t7.setText("Tex = Count");
                 t8.setText("W = Sample Weight");
                 t9.setText("l = System Length (1000m) ");
+                t10.setText("");
                 Toast.makeText(getApplicationContext(), "Result is generated", Toast.LENGTH_SHORT).show();
             }
             if(lb.isChecked()& Tex.isChecked())
@@ -283,6 +294,7 @@ public class Length extends AppCompatActivity {
                 t7.setText("Tex = Count");
                 t8.setText("W = Sample Weight");
                 t9.setText("l = System Length (1000m) ");
+                t10.setText("");
                 Toast.makeText(getApplicationContext(), "Result is generated", Toast.LENGTH_SHORT).show();
             }
 

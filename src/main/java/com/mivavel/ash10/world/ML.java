@@ -42,7 +42,7 @@ public class ML extends AppCompatActivity {
     }
 
     void showdetails(String name) {
-        if(name.equals("ml"))
+        if("ml".equals(name))
         {
         }
     }

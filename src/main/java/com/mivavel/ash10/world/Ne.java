@@ -30,7 +30,7 @@ public class Ne extends AppCompatActivity {
     }
 
     void showdetails (String Countvariation) {
-        if (Countvariation.equals("Ne")) {
+        if ("Ne".equals(Countvariation)) {
         }
     }
 
@@ -47,12 +47,18 @@ public class Ne extends AppCompatActivity {
         // round to even, the DecimalFormat default.
         DecimalFormat currency = new DecimalFormat("##################################.###");
         Calculate = (Button) findViewById(R.id.button1);
-        // Only blank input is rejected here. Text that is not a number makes parseDouble throw
-        // NumberFormatException, and 0 gives Infinity for Denier and Tex.
+        // Blank input is rejected here, and text that is not a number below, with the same toast.
+        // 0 gives Infinity for Denier and Tex.
         if ((e1.getText().toString().trim().length() == 0)) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
-            double val = Double.parseDouble(e1.getText().toString());
+            double val;
+            try {
+                val = Double.parseDouble(e1.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             double nm, denier, tex;
 
             nm = val * 1.693;

@@ -29,7 +29,7 @@ public class Nm extends AppCompatActivity {
     }
 
     void showdetails (String Countvariation) {
-        if (Countvariation.equals("Nm")) {
+        if ("Nm".equals(Countvariation)) {
         }
     }
 
@@ -45,12 +45,17 @@ public class Nm extends AppCompatActivity {
         // Up to three fraction digits, trailing zeros dropped, no grouping; halves round to even.
         DecimalFormat currency = new DecimalFormat("##################################.###");
         Calculate = (Button) findViewById(R.id.button1);
-        // Only blank input is rejected. Text that is not a number makes parseDouble throw
-        // NumberFormatException.
+        // Blank input is rejected here, and text that is not a number below, with the same toast.
         if ((e1.getText().toString().trim().length() == 0)) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
-            double val = Double.parseDouble(e1.getText().toString());
+            double val;
+            try {
+                val = Double.parseDouble(e1.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             double ne, denier, tex;
 
             ne = val * 0.59;

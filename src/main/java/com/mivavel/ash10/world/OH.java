@@ -33,7 +33,7 @@ public class OH extends AppCompatActivity {
 
     void showdetails (String fabric) {
         // The branch is empty, so the "name" extra changes nothing on screen.
-        if (fabric.equals("oh")) {
+        if ("oh".equals(fabric)) {
         }
     }
 }

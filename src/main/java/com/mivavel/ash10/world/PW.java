@@ -28,7 +28,7 @@ public class PW extends AppCompatActivity {
 
     void showdetails(String fabric) {
         // The branch is empty; the extra has no effect on the screen.
-        if (fabric.equals("pw")) {
+        if ("pw".equals(fabric)) {
         }
     }
 }

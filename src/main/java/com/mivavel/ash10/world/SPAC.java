@@ -30,7 +30,7 @@ public class SPAC extends AppCompatActivity {
     }
 
     void showdetails(String Countvariation) {
-        if (Countvariation.equals("SPAC")) {
+        if ("SPAC".equals(Countvariation)) {
         }
     }
 
@@ -47,8 +47,14 @@ public class SPAC extends AppCompatActivity {
                 e2.getText().toString().trim().length() == 0) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
-            double C = Double.parseDouble(e1.getText().toString());
-            double W = Double.parseDouble(e2.getText().toString());
+            double C, W;
+            try {
+                C = Double.parseDouble(e1.getText().toString());
+                W = Double.parseDouble(e2.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             double result = C * W;
             t1.setText("Stitch density (per cm2) = " + currency.format(result));
             t2.setText("Stitch density = CPC x WPC");

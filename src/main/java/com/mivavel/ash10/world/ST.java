@@ -21,7 +21,7 @@ public class ST extends AppCompatActivity {
     void showdetails (String fabric) {
         // The image is looked up only when the "name" extra equals "st". Otherwise the field stays
         // null.
-        if (fabric.equals("st")) {
+        if ("st".equals(fabric)) {
             image = (ImageView) findViewById(R.id.image);
         }
     }

@@ -29,7 +29,7 @@ public class Tex extends AppCompatActivity {
     }
 
     void showdetails (String Countvariation) {
-        if (Countvariation.equals("Tex")) {
+        if ("Tex".equals(Countvariation)) {
         }
     }
 
@@ -44,13 +44,18 @@ public class Tex extends AppCompatActivity {
         TextView t5 = (TextView) findViewById(R.id.textView5);
         TextView t6 = (TextView) findViewById(R.id.textView6);
         Calculate = (Button) findViewById(R.id.button1);
-        // Only blank input is rejected. Text that is not a number makes parseDouble throw
-        // NumberFormatException.
+        // Blank input is rejected here, and text that is not a number below, with the same toast.
         if (( e1.getText().toString().trim().length() == 0 )) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
             double ne,nm,denier;
-            double val = Double.parseDouble(e1.getText().toString());
+            double val;
+            try {
+                val = Double.parseDouble(e1.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // Ne and Nm vary inversely with Tex, so 0 gives Infinity for them. Denier varies
             // linearly with Tex, so 0 gives 0.
             ne = 590.5/val;

@@ -35,7 +35,7 @@ public class Weight extends AppCompatActivity {
     }
 
     void showdetails (String Countvariation) {
-        if (Countvariation.equals("Weight")) {
+        if ("Weight".equals(Countvariation)) {
         }
     }
 
@@ -62,13 +62,19 @@ public class Weight extends AppCompatActivity {
         calculate = (Button) findViewById(R.id.button1);
 
 
-        // Both fields must be non-blank. Text that is not a number still makes parseDouble throw
-        // NumberFormatException.
+        // Both fields must be non-blank. Text that is not a number makes parseDouble throw
+        // NumberFormatException, which only shows the same toast.
         if (( e1.getText().toString().trim().length() == 0 ) || (e2.getText().toString().trim().length() == 0 )) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
-            double L = Double.parseDouble(e1.getText().toString());
-            double C = Double.parseDouble(e2.getText().toString());
+            double L, C;
+            try {
+                L = Double.parseDouble(e1.getText().toString());
+                C = Double.parseDouble(e2.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             StringBuilder result = new StringBuilder();
             // The eight checks are separate ifs, not else-if. If several pairs match, the last one
             // run decides what is shown. If none match, nothing is updated and no toast appears.

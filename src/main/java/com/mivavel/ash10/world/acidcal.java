@@ -30,7 +30,7 @@ public class acidcal extends AppCompatActivity {
     }
 
     void showdetails(String Countvariation) {
-        if (Countvariation.equals("acidcal")) {
+        if ("acidcal".equals(Countvariation)) {
         }
     }
 
@@ -55,10 +55,16 @@ public class acidcal extends AppCompatActivity {
                 e4.getText().toString().trim().length() == 0) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
-            double W = Double.parseDouble(e1.getText().toString());
-            double S = Double.parseDouble(e2.getText().toString());
-            double X = Double.parseDouble(e3.getText().toString());
-            double A = Double.parseDouble(e4.getText().toString());
+            double W, S, X, A;
+            try {
+                W = Double.parseDouble(e1.getText().toString());
+                S = Double.parseDouble(e2.getText().toString());
+                X = Double.parseDouble(e3.getText().toString());
+                A = Double.parseDouble(e4.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             double dye = W * S * 10;
             double liquor = W * X;
             t1.setText("Dye (g) = " + currency.format(dye));

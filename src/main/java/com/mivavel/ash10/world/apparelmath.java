@@ -24,7 +24,7 @@ public class apparelmath extends AppCompatActivity {
 
     void showdetails (String fabric) {
         // The branch is empty, so the "name" extra changes nothing.
-        if (fabric.equals("yarnmath")) {
+        if ("yarnmath".equals(fabric)) {
         }
     }
 

@@ -28,12 +28,11 @@ public class appareltheory extends AppCompatActivity {
         }
     }
     /**
-     * fabric must be non-null: getString gives null for a missing "name" key, and equals would
-     * then throw.
+     * getString gives null for a missing "name" key, and null matches nothing.
      */
     void showdetails(String fabric)
     {
-        if(fabric.equals("wahingtheory"))
+        if("wahingtheory".equals(fabric))
         {
         }
     }

@@ -30,7 +30,7 @@ public class blowroommath extends AppCompatActivity {
     }
 
     void showdetails(String Countvariation) {
-        if (Countvariation.equals("blowroommath")) {
+        if ("blowroommath".equals(Countvariation)) {
         }
     }
 
@@ -47,8 +47,14 @@ public class blowroommath extends AppCompatActivity {
                 e2.getText().toString().trim().length() == 0) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
-            double F = Double.parseDouble(e1.getText().toString());
-            double D = Double.parseDouble(e2.getText().toString());
+            double F, D;
+            try {
+                F = Double.parseDouble(e1.getText().toString());
+                D = Double.parseDouble(e2.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             double result = ((F - D) * 100) / F;
             t1.setText("Cleaning efficiency % = " + currency.format(result));
             t2.setText("Cleaning efficiency % = ((F - D) x 100) / F");

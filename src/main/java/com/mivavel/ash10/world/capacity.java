@@ -30,7 +30,7 @@ public class capacity extends AppCompatActivity {
     }
 
     void showdetails(String Countvariation) {
-        if (Countvariation.equals("capacity")) {
+        if ("capacity".equals(Countvariation)) {
         }
     }
 
@@ -47,8 +47,14 @@ public class capacity extends AppCompatActivity {
                 e2.getText().toString().trim().length() == 0) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
-            double D = Double.parseDouble(e1.getText().toString());
-            double G = Double.parseDouble(e2.getText().toString());
+            double D, G;
+            try {
+                D = Double.parseDouble(e1.getText().toString());
+                G = Double.parseDouble(e2.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             double result = Math.PI * D * G;
             t1.setText("Total needles = " + currency.format(result));
             t2.setText("Total needles = 3.1416 x D x G");

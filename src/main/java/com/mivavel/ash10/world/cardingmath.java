@@ -30,7 +30,7 @@ public class cardingmath extends AppCompatActivity {
     }
 
     void showdetails(String Countvariation) {
-        if (Countvariation.equals("cardingmath")) {
+        if ("cardingmath".equals(Countvariation)) {
         }
     }
 
@@ -50,9 +50,15 @@ public class cardingmath extends AppCompatActivity {
                 e3.getText().toString().trim().length() == 0) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
-            double S = Double.parseDouble(e1.getText().toString());
-            double K = Double.parseDouble(e2.getText().toString());
-            double E = Double.parseDouble(e3.getText().toString());
+            double S, K, E;
+            try {
+                S = Double.parseDouble(e1.getText().toString());
+                K = Double.parseDouble(e2.getText().toString());
+                E = Double.parseDouble(e3.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             double result = (S * 60 * K * E) / (1000 * 100);
             t1.setText("Production (kg/hr) = " + currency.format(result));
             t2.setText("Production = (S x 60 x K x E) / (1000 x 100)");

@@ -30,7 +30,7 @@ public class carton extends AppCompatActivity {
     }
 
     void showdetails(String Countvariation) {
-        if (Countvariation.equals("carton")) {
+        if ("carton".equals(Countvariation)) {
         }
     }
 
@@ -53,10 +53,16 @@ public class carton extends AppCompatActivity {
                 e4.getText().toString().trim().length() == 0) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
-            double L = Double.parseDouble(e1.getText().toString());
-            double W = Double.parseDouble(e2.getText().toString());
-            double H = Double.parseDouble(e3.getText().toString());
-            double N = Double.parseDouble(e4.getText().toString());
+            double L, W, H, N;
+            try {
+                L = Double.parseDouble(e1.getText().toString());
+                W = Double.parseDouble(e2.getText().toString());
+                H = Double.parseDouble(e3.getText().toString());
+                N = Double.parseDouble(e4.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             double result = (L * W * H * N) / 1000000;
             t1.setText("CBM = " + currency.format(result));
             t2.setText("CBM = (L x W x H x N) / 1000000");

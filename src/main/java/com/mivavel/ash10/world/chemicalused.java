@@ -17,12 +17,11 @@ public class chemicalused extends AppCompatActivity {
         }
     }
     /**
-     * fabric must be non-null: getString returns null when "name" is absent, and equals on null
-     * would throw.
+     * getString returns null when "name" is absent, and null matches nothing.
      */
     void showdetails(String fabric)
     {
-        if(fabric.equals("chemicalused"))
+        if("chemicalused".equals(fabric))
         {
         }
     }

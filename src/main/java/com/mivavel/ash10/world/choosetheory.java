@@ -41,11 +41,11 @@ public class choosetheory extends AppCompatActivity implements View.OnClickListe
         image9.setOnClickListener(this);
     }
     /**
-     * general2 must be non-null, since equals is called on it; a missing "name" extra gives null.
+     * A missing "name" extra gives a null general2, which matches nothing.
      */
     void showdetails(String general2)
     {
-        if(general2.equals("choosetheory"))
+        if("choosetheory".equals(general2))
         {
         }
     }

@@ -17,11 +17,11 @@ public class comber extends AppCompatActivity {
         }
     }
     /**
-     * fabric must be non-null: a missing "name" extra yields null, and equals would then throw.
+     * A missing "name" extra yields null, which matches nothing.
      */
     void showdetails(String fabric)
     {
-        if(fabric.equals("comber"))
+        if("comber".equals(fabric))
         {
         }
     }

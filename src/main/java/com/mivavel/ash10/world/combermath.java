@@ -30,7 +30,7 @@ public class combermath extends AppCompatActivity {
     }
 
     void showdetails(String Countvariation) {
-        if (Countvariation.equals("combermath")) {
+        if ("combermath".equals(Countvariation)) {
         }
     }
 
@@ -47,8 +47,14 @@ public class combermath extends AppCompatActivity {
                 e2.getText().toString().trim().length() == 0) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
-            double N = Double.parseDouble(e1.getText().toString());
-            double S = Double.parseDouble(e2.getText().toString());
+            double N, S;
+            try {
+                N = Double.parseDouble(e1.getText().toString());
+                S = Double.parseDouble(e2.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             double result = (N * 100) / (N + S);
             t1.setText("Noil % = " + currency.format(result));
             t2.setText("Noil % = (N x 100) / (N + S)");

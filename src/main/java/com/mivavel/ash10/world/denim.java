@@ -25,11 +25,11 @@ public class denim extends AppCompatActivity {
         }
     }
     /**
-     * fabric must be non-null: a missing "name" key gives null and equals would throw.
+     * A missing "name" key gives null, which matches nothing.
      */
     void showdetails(String fabric)
     {
-        if(fabric.equals("wahingtheory"))
+        if("wahingtheory".equals(fabric))
         {
         }
     }

@@ -17,12 +17,11 @@ public class denimtyoe extends AppCompatActivity {
         }
     }
     /**
-     * fabric must be non-null: getString returns null when "name" is absent, and equals on null
-     * would throw.
+     * getString returns null when "name" is absent, and null matches nothing.
      */
     void showdetails(String fabric)
     {
-        if(fabric.equals("denimtype"))
+        if("denimtype".equals(fabric))
         {
         }
     }

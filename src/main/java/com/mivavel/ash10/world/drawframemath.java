@@ -30,7 +30,7 @@ public class drawframemath extends AppCompatActivity {
     }
 
     void showdetails(String Countvariation) {
-        if (Countvariation.equals("drawframemath")) {
+        if ("drawframemath".equals(Countvariation)) {
         }
     }
 
@@ -50,9 +50,15 @@ public class drawframemath extends AppCompatActivity {
                 e3.getText().toString().trim().length() == 0) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
-            double F = Double.parseDouble(e1.getText().toString());
-            double D = Double.parseDouble(e2.getText().toString());
-            double O = Double.parseDouble(e3.getText().toString());
+            double F, D, O;
+            try {
+                F = Double.parseDouble(e1.getText().toString());
+                D = Double.parseDouble(e2.getText().toString());
+                O = Double.parseDouble(e3.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             double result = (F * D) / O;
             t1.setText("Draft = " + currency.format(result));
             t2.setText("Draft = (F x D) / O");

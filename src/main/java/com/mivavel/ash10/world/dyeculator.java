@@ -34,10 +34,10 @@ public class dyeculator extends AppCompatActivity {
     }
 
     /**
-     * The name must be non-null, because equals is called on it directly.
+     * A missing "name" extra gives null, which matches nothing.
      */
     void showdetails(String dyeculator) {
-        if (dyeculator.equals("dyeculator"))
+        if ("dyeculator".equals(dyeculator))
         {
 
         }

@@ -33,10 +33,10 @@ public class dyeing extends AppCompatActivity {
     }
 
     /**
-     * The name must be non-null, because equals is called on it directly.
+     * A missing "name" extra gives null, which matches nothing.
      */
     void showdetails(String dyeing) {
-        if (dyeing.equals("dyeing"))
+        if ("dyeing".equals(dyeing))
         {
 
         }

@@ -38,7 +38,7 @@ public class fabriculator extends AppCompatActivity implements View.OnClickListe
     }
 
     void showdetails(String fabriculator) {
-        if (fabriculator.equals("fabriculator")) {
+        if ("fabriculator".equals(fabriculator)) {
         }
     }
 

@@ -18,10 +18,10 @@ public class fives extends AppCompatActivity {
         }
     }
     /**
-     * The name must be non-null, because equals is called on it directly.
+     * A missing "name" extra gives null, which matches nothing.
      */
     void showdetails(String fives) {
-        if (fives.equals("fives"))
+        if ("fives".equals(fives))
         {
 
         }

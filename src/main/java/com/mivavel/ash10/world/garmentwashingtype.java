@@ -18,11 +18,11 @@ public class garmentwashingtype extends AppCompatActivity {
         }
     }
     /**
-     * The name must be non-null. The compared literal is spelled "gramentwashingtype" exactly as
+     * The compared literal is spelled "gramentwashingtype" exactly as
      * written.
      */
     void showdetails(String gramentwashingtype) {
-        if (gramentwashingtype.equals("gramentwashingtype"))
+        if ("gramentwashingtype".equals(gramentwashingtype))
         {
 
         }

@@ -48,10 +48,10 @@ public class general extends AppCompatActivity implements View.OnClickListener {
     }
 
     /**
-     * The name must be non-null, because equals is called on it directly.
+     * A missing "name" extra gives null, which matches nothing.
      */
     void showdetails(String general) {
-        if (general.equals("general")) {
+        if ("general".equals(general)) {
         }
     }
 

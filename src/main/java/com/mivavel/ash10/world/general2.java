@@ -40,11 +40,11 @@ public class general2 extends AppCompatActivity implements View.OnClickListener 
     }
 
     /**
-     * The name must be non-null. It is compared against "Fabric1", not against this class's own
+     * The name is compared against "Fabric1", not against this class's own
      * name.
      */
     void showdetails(String general21) {
-        if (general21.equals("Fabric1")) {
+        if ("Fabric1".equals(general21)) {
         }
     }
 

@@ -22,10 +22,10 @@ public class howtolean extends AppCompatActivity {
         }
     }
     /**
-     * The name must be non-null, because equals is called on it directly.
+     * A missing "name" extra gives null, which matches nothing.
      */
     void showdetails(String howtolean) {
-        if (howtolean.equals("howtolean"))
+        if ("howtolean".equals(howtolean))
         {
 
         }

@@ -33,10 +33,10 @@ public class lean extends AppCompatActivity {
         }
     }
     /**
-     * The name must be non-null. It is compared against "wahingtheory" exactly as spelled.
+     * The name is compared against "wahingtheory" exactly as spelled.
      */
     void showdetails(String wahingtheory) {
-        if (wahingtheory.equals("wahingtheory"))
+        if ("wahingtheory".equals(wahingtheory))
         {
 
         }

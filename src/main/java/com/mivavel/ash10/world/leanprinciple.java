@@ -21,10 +21,10 @@ public class leanprinciple extends AppCompatActivity {
         }
     }
     /**
-     * The name must be non-null, because equals is called on it directly.
+     * A missing "name" extra gives null, which matches nothing.
      */
     void showdetails(String leanprinciple) {
-        if (leanprinciple.equals("leanprinciple"))
+        if ("leanprinciple".equals(leanprinciple))
         {
 
         }

@@ -21,10 +21,10 @@ public class leantool extends AppCompatActivity {
         }
     }
     /**
-     * The name must be non-null, because equals is called on it directly.
+     * A missing "name" extra gives null, which matches nothing.
      */
     void showdetails(String leantool) {
-        if (leantool.equals("leantool"))
+        if ("leantool".equals(leantool))
         {
 
         }

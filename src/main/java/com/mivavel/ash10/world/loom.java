@@ -30,7 +30,7 @@ public class loom extends AppCompatActivity {
     }
 
     void showdetails(String Countvariation) {
-        if (Countvariation.equals("loom")) {
+        if ("loom".equals(Countvariation)) {
         }
     }
 
@@ -50,9 +50,15 @@ public class loom extends AppCompatActivity {
                 e3.getText().toString().trim().length() == 0) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
-            double S = Double.parseDouble(e1.getText().toString());
-            double P = Double.parseDouble(e2.getText().toString());
-            double E = Double.parseDouble(e3.getText().toString());
+            double S, P, E;
+            try {
+                S = Double.parseDouble(e1.getText().toString());
+                P = Double.parseDouble(e2.getText().toString());
+                E = Double.parseDouble(e3.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             double result = (S * 60 * E) / (P * 39.37 * 100);
             t1.setText("Production (m/hr) = " + currency.format(result));
             t2.setText("Production = (S x 60 x E) / (PPI x 39.37 x 100)");

@@ -22,11 +22,10 @@ public class mechanicalbonding extends AppCompatActivity {
     }
 
     /**
-     * fabric must be non-null: Bundle.getString returns null for a missing key, and equals on null
-     * throws.
+     * Bundle.getString returns null for a missing key, and null matches nothing.
      */
     void showdetails(String fabric) {
-        if (fabric.equals("mechancalbonding")) {
+        if ("mechancalbonding".equals(fabric)) {
         }
     }
 }

@@ -24,10 +24,10 @@ public class moisture extends AppCompatActivity {
     }
 
     /**
-     * fabric must be non-null, since equals is called on it directly.
+     * A missing "name" extra gives null, which matches nothing.
      */
     void showdetails(String fabric) {
-        if (fabric.equals("moisture")) {
+        if ("moisture".equals(fabric)) {
         }
     }
 }

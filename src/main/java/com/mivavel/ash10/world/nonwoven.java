@@ -36,11 +36,11 @@ public class nonwoven extends AppCompatActivity implements View.OnClickListener{
 
 
         /**
-         * fabric must be non-null, since equals is called on it directly.
+         * A missing "name" extra gives null, which matches nothing.
          */
         void showdetails(String fabric)
         {
-            if(fabric.equals("theory"))
+            if("theory".equals(fabric))
             {
             }
 

@@ -30,7 +30,7 @@ public class polybag extends AppCompatActivity {
     }
 
     void showdetails(String Countvariation) {
-        if (Countvariation.equals("polybag")) {
+        if ("polybag".equals(Countvariation)) {
         }
     }
 
@@ -50,9 +50,15 @@ public class polybag extends AppCompatActivity {
                 e3.getText().toString().trim().length() == 0) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
-            double L = Double.parseDouble(e1.getText().toString());
-            double W = Double.parseDouble(e2.getText().toString());
-            double T = Double.parseDouble(e3.getText().toString());
+            double L, W, T;
+            try {
+                L = Double.parseDouble(e1.getText().toString());
+                W = Double.parseDouble(e2.getText().toString());
+                T = Double.parseDouble(e3.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             double result = (L * W * 2 * T * 0.92) / 10000;
             t1.setText("Polybag weight (g) = " + currency.format(result));
             t2.setText("Polybag weight = (L x W x 2 x T x 0.92) / 10000");

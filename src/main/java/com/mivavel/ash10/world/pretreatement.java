@@ -23,10 +23,10 @@ public class pretreatement extends AppCompatActivity {
     }
 
     /**
-     * fabric must be non-null: a missing "name" key gives null, and equals then throws.
+     * A missing "name" key gives null, which matches nothing.
      */
     void showdetails(String fabric) {
-        if (fabric.equals("pretreatement")) {
+        if ("pretreatement".equals(fabric)) {
         }
     }
 }

@@ -30,7 +30,7 @@ public class production extends AppCompatActivity {
     }
 
     void showdetails(String Countvariation) {
-        if (Countvariation.equals("production")) {
+        if ("production".equals(Countvariation)) {
         }
     }
 
@@ -59,12 +59,18 @@ public class production extends AppCompatActivity {
                 e6.getText().toString().trim().length() == 0) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
-            double V = Double.parseDouble(e1.getText().toString());
-            double F = Double.parseDouble(e2.getText().toString());
-            double N = Double.parseDouble(e3.getText().toString());
-            double S = Double.parseDouble(e4.getText().toString());
-            double C = Double.parseDouble(e5.getText().toString());
-            double E = Double.parseDouble(e6.getText().toString());
+            double V, F, N, S, C, E;
+            try {
+                V = Double.parseDouble(e1.getText().toString());
+                F = Double.parseDouble(e2.getText().toString());
+                N = Double.parseDouble(e3.getText().toString());
+                S = Double.parseDouble(e4.getText().toString());
+                C = Double.parseDouble(e5.getText().toString());
+                E = Double.parseDouble(e6.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             double result = (V * F * N * S * 60 * 590.5 * E) / (C * Math.pow(10, 11));
             t1.setText("Production (kg/hr) = " + currency.format(result));
             t2.setText("Production = (RPM x F x N x SL x 60 x 590.5 x E) / (Ne x 10^11)");

@@ -31,10 +31,10 @@ public class puposeofwashings extends AppCompatActivity {
     }
 
     /**
-     * fabric must be non-null, since equals is called on it directly.
+     * A missing "name" extra gives null, which matches nothing.
      */
     void showdetails(String fabric) {
-        if (fabric.equals("purposeofwashings")) {
+        if ("purposeofwashings".equals(fabric)) {
         }
     }
 }

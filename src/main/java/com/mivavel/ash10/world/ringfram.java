@@ -30,7 +30,7 @@ public class ringfram extends AppCompatActivity {
     }
 
     void showdetails(String Countvariation) {
-        if (Countvariation.equals("ringfram")) {
+        if ("ringfram".equals(Countvariation)) {
         }
     }
 
@@ -53,10 +53,16 @@ public class ringfram extends AppCompatActivity {
                 e4.getText().toString().trim().length() == 0) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
-            double S = Double.parseDouble(e1.getText().toString());
-            double T = Double.parseDouble(e2.getText().toString());
-            double C = Double.parseDouble(e3.getText().toString());
-            double E = Double.parseDouble(e4.getText().toString());
+            double S, T, C, E;
+            try {
+                S = Double.parseDouble(e1.getText().toString());
+                T = Double.parseDouble(e2.getText().toString());
+                C = Double.parseDouble(e3.getText().toString());
+                E = Double.parseDouble(e4.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             double result = (S * 60 * 8 * 453.6 * E) / (T * 36 * 840 * C * 100);
             t1.setText("Production (g/spindle/shift) = " + currency.format(result));
             t2.setText("Production = (S x 60 x 8 x 453.6 x E) / (TPI x 36 x 840 x Ne x 100)");

@@ -30,7 +30,7 @@ public class rpm extends AppCompatActivity {
     }
 
     void showdetails(String Countvariation) {
-        if (Countvariation.equals("rpm")) {
+        if ("rpm".equals(Countvariation)) {
         }
     }
 
@@ -47,8 +47,14 @@ public class rpm extends AppCompatActivity {
                 e2.getText().toString().trim().length() == 0) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
-            double S = Double.parseDouble(e1.getText().toString());
-            double D = Double.parseDouble(e2.getText().toString());
+            double S, D;
+            try {
+                S = Double.parseDouble(e1.getText().toString());
+                D = Double.parseDouble(e2.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             double result = S / (Math.PI * D * 0.0254);
             t1.setText("RPM = " + currency.format(result));
             t2.setText("RPM = S / (3.1416 x D x 0.0254)");

@@ -30,7 +30,7 @@ public class run extends AppCompatActivity {
     }
 
     void showdetails(String Countvariation) {
-        if (Countvariation.equals("run")) {
+        if ("run".equals(Countvariation)) {
         }
     }
 
@@ -50,9 +50,15 @@ public class run extends AppCompatActivity {
                 e3.getText().toString().trim().length() == 0) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
-            double W = Double.parseDouble(e1.getText().toString());
-            double G = Double.parseDouble(e2.getText().toString());
-            double D = Double.parseDouble(e3.getText().toString());
+            double W, G, D;
+            try {
+                W = Double.parseDouble(e1.getText().toString());
+                G = Double.parseDouble(e2.getText().toString());
+                D = Double.parseDouble(e3.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             double result = (W * 1000) / (G * D * 0.0254);
             t1.setText("Running length (m) = " + currency.format(result));
             t2.setText("Running length = (W x 1000) / (GSM x D x 0.0254)");

@@ -35,7 +35,7 @@ public class runn extends AppCompatActivity {
 
         void showdetails(String Countvariation)
         {
-            if(Countvariation.equals("runn"))
+            if("runn".equals(Countvariation))
             {
             }
 
@@ -92,17 +92,23 @@ public class runn extends AppCompatActivity {
 
 
              // All six fields must be non-blank after trimming, or only a toast appears.
-             // Non-numeric text still reaches parseDouble and throws NumberFormatException.
+             // Non-numeric text still reaches parseDouble, and its NumberFormatException shows the same toast.
              if(e1.getText().toString().trim().length() != 0 &&e2.getText().toString().trim().length() != 0&&e3.getText().toString().trim().length() != 0&&e4.getText().toString().trim().length() != 0&&e5.getText().toString().trim().length() != 0&&e6.getText().toString().trim().length() != 0)
              {
                  // Per the legend, E is PPI and F the width in inches; L, C, wa and was take the
                  // roles of G, N, H and W.
-                 double E=Double.parseDouble(e1.getText().toString());
-                 double F=Double.parseDouble(e2.getText().toString());
-                 double L=Double.parseDouble(e3.getText().toString());
-                 double C=Double.parseDouble(e4.getText().toString());
-                 double wa=Double.parseDouble(e5.getText().toString());
-                 double was=Double.parseDouble(e6.getText().toString());
+                 double E, F, L, C, wa, was;
+                 try {
+                     E = Double.parseDouble(e1.getText().toString());
+                     F = Double.parseDouble(e2.getText().toString());
+                     L = Double.parseDouble(e3.getText().toString());
+                     C = Double.parseDouble(e4.getText().toString());
+                     wa = Double.parseDouble(e5.getText().toString());
+                     was = Double.parseDouble(e6.getText().toString());
+                 } catch (NumberFormatException e) {
+                     Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                     return;
+                 }
 
 
                  String sss= "";

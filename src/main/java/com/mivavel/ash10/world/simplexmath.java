@@ -30,7 +30,7 @@ public class simplexmath extends AppCompatActivity {
     }
 
     void showdetails(String Countvariation) {
-        if (Countvariation.equals("simplexmath")) {
+        if ("simplexmath".equals(Countvariation)) {
         }
     }
 
@@ -47,8 +47,14 @@ public class simplexmath extends AppCompatActivity {
                 e2.getText().toString().trim().length() == 0) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
-            double M = Double.parseDouble(e1.getText().toString());
-            double H = Double.parseDouble(e2.getText().toString());
+            double M, H;
+            try {
+                M = Double.parseDouble(e1.getText().toString());
+                H = Double.parseDouble(e2.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             double result = M * Math.sqrt(H);
             t1.setText("TPI = " + currency.format(result));
             t2.setText("TPI = TM x square root of hank");

@@ -30,7 +30,7 @@ public class sizing extends AppCompatActivity {
     }
 
     void showdetails(String Countvariation) {
-        if (Countvariation.equals("sizing")) {
+        if ("sizing".equals(Countvariation)) {
         }
     }
 
@@ -47,8 +47,14 @@ public class sizing extends AppCompatActivity {
                 e2.getText().toString().trim().length() == 0) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
-            double S = Double.parseDouble(e1.getText().toString());
-            double U = Double.parseDouble(e2.getText().toString());
+            double S, U;
+            try {
+                S = Double.parseDouble(e1.getText().toString());
+                U = Double.parseDouble(e2.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             double result = ((S - U) * 100) / U;
             t1.setText("Size pick-up % = " + currency.format(result));
             t2.setText("Size pick-up % = ((S - U) x 100) / U");

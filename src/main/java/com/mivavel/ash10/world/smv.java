@@ -30,7 +30,7 @@ public class smv extends AppCompatActivity {
     }
 
     void showdetails(String Countvariation) {
-        if (Countvariation.equals("smv")) {
+        if ("smv".equals(Countvariation)) {
         }
     }
 
@@ -50,9 +50,15 @@ public class smv extends AppCompatActivity {
                 e3.getText().toString().trim().length() == 0) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
-            double T = Double.parseDouble(e1.getText().toString());
-            double P = Double.parseDouble(e2.getText().toString());
-            double A = Double.parseDouble(e3.getText().toString());
+            double T, P, A;
+            try {
+                T = Double.parseDouble(e1.getText().toString());
+                P = Double.parseDouble(e2.getText().toString());
+                A = Double.parseDouble(e3.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             double result = T * P / 100 * (1 + A / 100);
             t1.setText("SMV = " + currency.format(result));
             t2.setText("SMV = T x (P/100) x (1 + A/100)");

@@ -30,7 +30,7 @@ public class speed extends AppCompatActivity {
     }
 
     void showdetails(String Countvariation) {
-        if (Countvariation.equals("speed")) {
+        if ("speed".equals(Countvariation)) {
         }
     }
 
@@ -47,8 +47,14 @@ public class speed extends AppCompatActivity {
                 e2.getText().toString().trim().length() == 0) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
-            double D = Double.parseDouble(e1.getText().toString());
-            double N = Double.parseDouble(e2.getText().toString());
+            double D, N;
+            try {
+                D = Double.parseDouble(e1.getText().toString());
+                N = Double.parseDouble(e2.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             double result = Math.PI * D * 0.0254 * N;
             t1.setText("Surface speed (m/min) = " + currency.format(result));
             t2.setText("Surface speed = 3.1416 x D x 0.0254 x N");

@@ -24,10 +24,10 @@ public class stagesofwashing extends AppCompatActivity {
     }
 
     /**
-     * fabric must be non-null: a missing "name" key gives null, and equals then throws.
+     * A missing "name" key gives null, which matches nothing.
      */
     void showdetails(String fabric) {
-        if (fabric.equals("stagesofwashing")) {
+        if ("stagesofwashing".equals(fabric)) {
         }
     }
 }

@@ -22,10 +22,10 @@ public class stitch extends AppCompatActivity {
     }
 
     /**
-     * fabric must be non-null, since equals is called on it directly.
+     * A missing "name" extra gives null, which matches nothing.
      */
     void showdetails(String fabric) {
-        if (fabric.equals("stitch")) {
+        if ("stitch".equals(fabric)) {
         }
     }
 }

@@ -23,10 +23,10 @@ public class stonewash extends AppCompatActivity {
     }
 
     /**
-     * fabric must be non-null, since equals is called on it directly.
+     * A missing "name" extra gives null, which matches nothing.
      */
     void showdetails(String fabric) {
-        if (fabric.equals("stonewash")) {
+        if ("stonewash".equals(fabric)) {
         }
     }
 }

@@ -22,10 +22,10 @@ public class sustainablelean extends AppCompatActivity {
     }
 
     /**
-     * fabric must be non-null: a missing "name" key gives null, and equals then throws.
+     * A missing "name" key gives null, which matches nothing.
      */
     void showdetails(String fabric) {
-        if (fabric.equals("sustainablelean")) {
+        if ("sustainablelean".equals(fabric)) {
         }
     }
 }

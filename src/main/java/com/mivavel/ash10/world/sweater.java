@@ -30,7 +30,7 @@ public class sweater extends AppCompatActivity {
     }
 
     void showdetails(String Countvariation) {
-        if (Countvariation.equals("sweater")) {
+        if ("sweater".equals(Countvariation)) {
         }
     }
 
@@ -53,10 +53,16 @@ public class sweater extends AppCompatActivity {
                 e4.getText().toString().trim().length() == 0) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
-            double B = Double.parseDouble(e1.getText().toString());
-            double S = Double.parseDouble(e2.getText().toString());
-            double C = Double.parseDouble(e3.getText().toString());
-            double G = Double.parseDouble(e4.getText().toString());
+            double B, S, C, G;
+            try {
+                B = Double.parseDouble(e1.getText().toString());
+                S = Double.parseDouble(e2.getText().toString());
+                C = Double.parseDouble(e3.getText().toString());
+                G = Double.parseDouble(e4.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             double result = ((B + S) * C * 2 * G * 12) / Math.pow(10, 7);
             t1.setText("Consumption (kg/dozen) = " + currency.format(result));
             t2.setText("Consumption = ((B + S) x C x 2 x GSM x 12) / 10^7");

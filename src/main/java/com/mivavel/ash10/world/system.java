@@ -32,7 +32,7 @@ public class system extends AppCompatActivity {
 
         void showdetails(String Countvariation)
         {
-            if(Countvariation.equals("system"))
+            if("system".equals(Countvariation))
             {
             }
 
@@ -63,8 +63,14 @@ public class system extends AppCompatActivity {
              TextView t4=(TextView)findViewById(R.id.textView4);
             if(e1.getText().toString().trim().length() != 0 &&e2.getText().toString().trim().length() != 0)
             {
-                double s=Double.parseDouble(e1.getText().toString());
-                double c=Double.parseDouble(e2.getText().toString());
+                double s, c;
+                try {
+                    s = Double.parseDouble(e1.getText().toString());
+                    c = Double.parseDouble(e2.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                  // Double division: 48 systems on a 30 inch cylinder gives 1.6. A zero diameter
                  // yields infinity rather than an exception.
                  double result= (s/c);

@@ -42,11 +42,10 @@ public class theory extends AppCompatActivity {
     }
 
     /**
-     * fabric must not be null. equals is called on it directly, so an extras bundle without a
-     * "name" string throws here.
+     * An extras bundle without a "name" string gives null, which matches nothing.
      */
     void showdetails(String fabric){
-        if(fabric.equals("theory")){
+        if("theory".equals(fabric)){
 
         }
     }

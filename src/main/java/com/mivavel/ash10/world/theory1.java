@@ -51,10 +51,10 @@ public class theory1 extends AppCompatActivity implements View.OnClickListener{
     }
 
     /**
-     * fabric must be non-null. A bundle lacking a "name" string makes equals throw.
+     * A bundle lacking a "name" string gives null, which matches nothing.
      */
     void showdetails(String fabric){
-        if(fabric.equals("theory")){
+        if("theory".equals(fabric)){
 
         }
     }

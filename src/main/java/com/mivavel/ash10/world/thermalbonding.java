@@ -21,10 +21,10 @@ public class thermalbonding extends AppCompatActivity {
     }
 
     /**
-     * fabric must be non-null because equals is called on it directly.
+     * A missing "name" extra gives null, which matches nothing.
      */
     void showdetails(String fabric){
-        if(fabric.equals("thermalbonding")){
+        if("thermalbonding".equals(fabric)){
 
         }
     }

@@ -32,10 +32,10 @@ public class threadconsumption extends AppCompatActivity {
     }
 
     /**
-     * fabric must be non-null because equals is called on it directly.
+     * A missing "name" extra gives null, which matches nothing.
      */
     void showdetails(String fabric){
-        if(fabric.equals("wahingtheory")){
+        if("wahingtheory".equals(fabric)){
 
         }
     }

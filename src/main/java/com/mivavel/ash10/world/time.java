@@ -43,10 +43,10 @@ public class time extends AppCompatActivity {
         }
     }
     /**
-     * Countvariation must be non-null because equals is called on it directly.
+     * A missing "name" extra gives null, which matches nothing.
      */
     void showdetails(String Countvariation){
-        if(Countvariation.equals("time")){
+        if("time".equals(Countvariation)){
         }
     }
 
@@ -88,13 +88,19 @@ public class time extends AppCompatActivity {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         }else{
             // parseDouble accepts surrounding whitespace but throws NumberFormatException on other
-            // non-numeric text, such as "." alone.
-            double V = Double.parseDouble(e1.getText().toString());
-            double C = Double.parseDouble(e2.getText().toString());
-            double W = Double.parseDouble(e3.getText().toString());
-            // V and E divide in every branch. A zero gives Infinity or NaN in double arithmetic
-            // rather than an exception.
-            double E = Double.parseDouble(e4.getText().toString());
+            // non-numeric text, such as "." alone, which then only shows the same toast.
+            double V, C, W, E;
+            try {
+                V = Double.parseDouble(e1.getText().toString());
+                C = Double.parseDouble(e2.getText().toString());
+                W = Double.parseDouble(e3.getText().toString());
+                // V and E divide in every branch. A zero gives Infinity or NaN in double arithmetic
+                // rather than an exception.
+                E = Double.parseDouble(e4.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             StringBuilder selectedradioButton = new StringBuilder();
             // & evaluates all three isChecked calls. They have no side effects, so the outcome
             // equals &&.

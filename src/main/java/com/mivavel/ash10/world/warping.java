@@ -30,7 +30,7 @@ public class warping extends AppCompatActivity {
     }
 
     void showdetails(String Countvariation) {
-        if (Countvariation.equals("warping")) {
+        if ("warping".equals(Countvariation)) {
         }
     }
 
@@ -53,10 +53,16 @@ public class warping extends AppCompatActivity {
                 e4.getText().toString().trim().length() == 0) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
-            double S = Double.parseDouble(e1.getText().toString());
-            double N = Double.parseDouble(e2.getText().toString());
-            double C = Double.parseDouble(e3.getText().toString());
-            double E = Double.parseDouble(e4.getText().toString());
+            double S, N, C, E;
+            try {
+                S = Double.parseDouble(e1.getText().toString());
+                N = Double.parseDouble(e2.getText().toString());
+                C = Double.parseDouble(e3.getText().toString());
+                E = Double.parseDouble(e4.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             double result = (S * 60 * N * 590.5 * E) / (C * Math.pow(10, 8));
             t1.setText("Production (kg/hr) = " + currency.format(result));
             t2.setText("Production = (S x 60 x N x 590.5 x E) / (Ne x 10^8)");

@@ -20,7 +20,7 @@ public class washingfault extends AppCompatActivity {
         }
     }
     void showdetails(String name){
-        if(name.equals("washingfault")){
+        if("washingfault".equals(name)){
 
 
         }

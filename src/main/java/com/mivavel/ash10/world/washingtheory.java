@@ -42,7 +42,7 @@ public class washingtheory extends AppCompatActivity {
     }
 
     void showdetails(String washingtheory) {
-        if (washingtheory.equals("washingtheory"))
+        if ("washingtheory".equals(washingtheory))
         {
 
         }

@@ -20,7 +20,7 @@ public class waste extends AppCompatActivity {
         }
     }
     void showdetails(String name){
-        if(name.equals("waste")){
+        if("waste".equals(name)){
 
 
         }

@@ -23,7 +23,7 @@ public class weaveplan extends AppCompatActivity {
         }
     }
     void showdetails(String name){
-        if(name.equals("wahingtheory")){
+        if("wahingtheory".equals(name)){
 
 
         }

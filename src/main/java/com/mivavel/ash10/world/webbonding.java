@@ -25,7 +25,7 @@ public class webbonding extends AppCompatActivity {
         }
     }
     void showdetails(String name){
-        if(name.equals("wahingtheory")){
+        if("wahingtheory".equals(name)){
 
 
         }

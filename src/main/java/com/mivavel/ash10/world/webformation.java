@@ -24,7 +24,7 @@ public class webformation extends AppCompatActivity {
         }
     }
     void showdetails(String name){
-        if(name.equals("wahingtheory")){
+        if("wahingtheory".equals(name)){
 
 
         }

@@ -30,7 +30,7 @@ public class weft extends AppCompatActivity {
     }
 
     void showdetails(String Countvariation) {
-        if (Countvariation.equals("weft")) {
+        if ("weft".equals(Countvariation)) {
         }
     }
 
@@ -57,11 +57,17 @@ public class weft extends AppCompatActivity {
                 e5.getText().toString().trim().length() == 0) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
-            double P = Double.parseDouble(e1.getText().toString());
-            double W = Double.parseDouble(e2.getText().toString());
-            double L = Double.parseDouble(e3.getText().toString());
-            double C = Double.parseDouble(e4.getText().toString());
-            double N = Double.parseDouble(e5.getText().toString());
+            double P, W, L, C, N;
+            try {
+                P = Double.parseDouble(e1.getText().toString());
+                W = Double.parseDouble(e2.getText().toString());
+                L = Double.parseDouble(e3.getText().toString());
+                C = Double.parseDouble(e4.getText().toString());
+                N = Double.parseDouble(e5.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             double result = (P * W * L * (1 + C / 100)) / (840 * N);
             t1.setText("Weft weight (lb) = " + currency.format(result));
             t2.setText("Weft weight (kg) = " + currency.format(result * 0.4536));

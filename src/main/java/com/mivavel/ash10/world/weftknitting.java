@@ -42,7 +42,7 @@ public class weftknitting extends AppCompatActivity implements View.OnClickListe
 
     }
     void showdetails(String name){
-        if(name.equals("weftknitting")){
+        if("weftknitting".equals(name)){
 
 
         }

@@ -51,7 +51,7 @@ public class weftknitting2 extends AppCompatActivity implements View.OnClickList
 
 
     void showdetails(String name){
-        if(name.equals("general")){
+        if("general".equals(name)){
 
         }
     }

@@ -20,7 +20,7 @@ public class wetlaidweb extends AppCompatActivity {
         }
     }
     void showdetails(String name){
-        if(name.equals("wetlaidweb")){
+        if("wetlaidweb".equals(name)){
 
 
         }

@@ -19,7 +19,7 @@ public class wetprocess extends AppCompatActivity {
         }
     }
     void showdetails(String name){
-        if(name.equals("wetprocess")){
+        if("wetprocess".equals(name)){
 
 
         }

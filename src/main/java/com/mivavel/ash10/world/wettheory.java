@@ -32,7 +32,7 @@ public class wettheory extends AppCompatActivity implements View.OnClickListener
 
     }
     void showdetails(String name){
-        if(name.equals("wettheory")){
+        if("wettheory".equals(name)){
 
 
         }

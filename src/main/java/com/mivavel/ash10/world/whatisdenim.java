@@ -20,7 +20,7 @@ public class whatisdenim extends AppCompatActivity {
         }
     }
     void showdetails(String name){
-        if(name.equals("denim")){
+        if("denim".equals(name)){
 
 
         }

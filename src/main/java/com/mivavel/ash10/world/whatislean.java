@@ -19,7 +19,7 @@ public class whatislean extends AppCompatActivity {
         }
     }
     void showdetails(String name){
-        if(name.equals("whatislean")){
+        if("whatislean".equals(name)){
 
 
         }

@@ -20,7 +20,7 @@ public class whatiswashings extends AppCompatActivity {
         }
     }
     void showdetails(String name){
-        if(name.equals("whatiswashings")){
+        if("whatiswashings".equals(name)){
 
 
         }

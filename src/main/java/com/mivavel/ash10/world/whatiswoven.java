@@ -19,7 +19,7 @@ public class whatiswoven extends AppCompatActivity {
         }
     }
     void showdetails(String name){
-        if(name.equals("whatiswoven")){
+        if("whatiswoven".equals(name)){
 
 
         }

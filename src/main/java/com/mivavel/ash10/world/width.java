@@ -30,7 +30,7 @@ public class width extends AppCompatActivity {
     }
 
     void showdetails(String Countvariation) {
-        if (Countvariation.equals("width")) {
+        if ("width".equals(Countvariation)) {
         }
     }
 
@@ -47,8 +47,14 @@ public class width extends AppCompatActivity {
                 e2.getText().toString().trim().length() == 0) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
-            double N = Double.parseDouble(e1.getText().toString());
-            double W = Double.parseDouble(e2.getText().toString());
+            double N, W;
+            try {
+                N = Double.parseDouble(e1.getText().toString());
+                W = Double.parseDouble(e2.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             double result = N / W;
             t1.setText("Open fabric width (inch) = " + currency.format(result));
             t2.setText("Open fabric width = N / WPI");

@@ -30,7 +30,7 @@ public class windingma extends AppCompatActivity {
     }
 
     void showdetails(String Countvariation) {
-        if (Countvariation.equals("windingma")) {
+        if ("windingma".equals(Countvariation)) {
         }
     }
 
@@ -53,10 +53,16 @@ public class windingma extends AppCompatActivity {
                 e4.getText().toString().trim().length() == 0) {
             Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
         } else {
-            double S = Double.parseDouble(e1.getText().toString());
-            double C = Double.parseDouble(e2.getText().toString());
-            double E = Double.parseDouble(e3.getText().toString());
-            double D = Double.parseDouble(e4.getText().toString());
+            double S, C, E, D;
+            try {
+                S = Double.parseDouble(e1.getText().toString());
+                C = Double.parseDouble(e2.getText().toString());
+                E = Double.parseDouble(e3.getText().toString());
+                D = Double.parseDouble(e4.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
+                return;
+            }
             double result = (S * 60 * 590.5 * E * D) / (C * Math.pow(10, 8));
             t1.setText("Production (kg/hr) = " + currency.format(result));
             t2.setText("Production = (S x 60 x 590.5 x E x D) / (Ne x 10^8)");

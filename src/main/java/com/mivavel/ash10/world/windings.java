@@ -20,7 +20,7 @@ public class windings extends AppCompatActivity {
         }
     }
     void showdetails(String name){
-        if(name.equals("winding")){
+        if("winding".equals(name)){
 
 
         }

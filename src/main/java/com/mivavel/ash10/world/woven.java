@@ -23,7 +23,7 @@ public class woven extends AppCompatActivity {
         }
     }
     void showdetails(String name){
-        if(name.equals("weavingtheory")){
+        if("weavingtheory".equals(name)){
 
 
         }

@@ -35,7 +35,7 @@ public class yarnculator extends AppCompatActivity implements View.OnClickListen
 
     }
     void showdetails(String name){
-        if(name.equals("yarnculator")){
+        if("yarnculator".equals(name)){
 
 
         }

@@ -23,7 +23,7 @@ public class yarnmath extends AppCompatActivity {
         }
     }
     void showdetails(String name){
-        if(name.equals("yarnmath")){
+        if("yarnmath".equals(name)){
 
         }
     }
@@ -78,7 +78,7 @@ public class yarnmath extends AppCompatActivity {
             startActivity(intent);
 
         }
-        if(v.getId() == R.id.button5){
+        if(v.getId() == R.id.button6){
 
             intent = new Intent(this,ringfram.class);
             intent.putExtra("name","ringfram");

@@ -29,7 +29,7 @@ public class yarnprice extends AppCompatActivity {
 
     void showdetails(String fabric){
 
-        if (fabric.equals("yarnprice")){
+        if ("yarnprice".equals(fabric)){
 
         }
     }

@@ -29,7 +29,7 @@ public class yarnspinning extends AppCompatActivity {
 
     void showdetails(String fabric){
 
-        if (fabric.equals("wahingtheory")){
+        if ("wahingtheory".equals(fabric)){
 
         }
     }

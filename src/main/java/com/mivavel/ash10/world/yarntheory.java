@@ -38,7 +38,7 @@ public class yarntheory extends AppCompatActivity implements View.OnClickListene
 
     void showdetails(String fabric){
 
-        if (fabric.equals("yarntheory")){
+        if ("yarntheory".equals(fabric)){
 
         }
     }

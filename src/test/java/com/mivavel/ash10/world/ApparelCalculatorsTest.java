@@ -37,7 +37,7 @@ public class ApparelCalculatorsTest {
     }
 
     @Test
-    public void blankInputOnlyToasts() throws Exception {
-        Screens.assertEachRefusesBlank(SMV, SWEATER, POLYBAG, CARTON);
+    public void nonNumbersOnlyToast() throws Exception {
+        Screens.assertEachRefusesNonNumbers(SMV, SWEATER, POLYBAG, CARTON);
     }
 }

@@ -52,7 +52,7 @@ public class DyeCalculatorsTest {
     }
 
     @Test
-    public void blankInputOnlyToasts() throws Exception {
-        Screens.assertEachRefusesBlank(DIRECT, REACTIVE, ACID, DISPERSE);
+    public void nonNumbersOnlyToast() throws Exception {
+        Screens.assertEachRefusesNonNumbers(DIRECT, REACTIVE, ACID, DISPERSE);
     }
 }

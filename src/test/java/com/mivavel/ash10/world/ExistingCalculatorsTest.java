@@ -123,12 +123,12 @@ public class ExistingCalculatorsTest {
     }
 
     @Test
-    public void blankInputOnlyToasts() throws Exception {
-        Screens.assertEachRefusesBlank(NE, NM, TEX, DENIER, RUNN);
+    public void nonNumbersOnlyToast() throws Exception {
+        Screens.assertEachRefusesNonNumbers(NE, NM, TEX, DENIER, RUNN);
         for (int[] path : new int[][] {COUNT, LENGTH, WEIGHT}) {
-            Screens.assertRefusesBlank(walk(path), COUNT_FIELDS, R.id.textView3);
+            Screens.assertRefusesNonNumbers(walk(path), COUNT_FIELDS, R.id.textView3);
         }
-        Screens.assertRefusesBlank(walk(TIME), TIME_FIELDS, R.id.textView1);
-        Screens.assertRefusesBlank(walk(SYSTEM), SYSTEM_FIELDS, R.id.textView1);
+        Screens.assertRefusesNonNumbers(walk(TIME), TIME_FIELDS, R.id.textView1);
+        Screens.assertRefusesNonNumbers(walk(SYSTEM), SYSTEM_FIELDS, R.id.textView1);
     }
 }

@@ -37,7 +37,7 @@ public class FabricCalculatorsTest {
     }
 
     @Test
-    public void blankInputOnlyToasts() throws Exception {
-        Screens.assertEachRefusesBlank(WEFT, GSM, GS, RUN);
+    public void nonNumbersOnlyToast() throws Exception {
+        Screens.assertEachRefusesNonNumbers(WEFT, GSM, GS, RUN);
     }
 }

@@ -50,7 +50,7 @@ public class KnittingCalculatorsTest {
     }
 
     @Test
-    public void blankInputOnlyToasts() throws Exception {
-        Screens.assertEachRefusesBlank(SPEED, RPM, SPAC, CAPACITY, WIDTH, PRODUCTION);
+    public void nonNumbersOnlyToast() throws Exception {
+        Screens.assertEachRefusesNonNumbers(SPEED, RPM, SPAC, CAPACITY, WIDTH, PRODUCTION);
     }
 }

@@ -106,7 +106,7 @@ public class MenuTest {
             {yarnmath.class, R.id.button2, cardingmath.class, "cardingmath"},
             {yarnmath.class, R.id.button3, drawframemath.class, "drawframemath"},
             {yarnmath.class, R.id.button4, simplexmath.class, "simplexmath"},
-            {yarnmath.class, R.id.button5, ringfram.class, "ringfram"},
+            {yarnmath.class, R.id.button6, ringfram.class, "ringfram"},
             {yarnmath.class, R.id.button7, combermath.class, "combermath"},
             {weftknitting.class, R.id.image1, runn.class, "Warp"},
             {weftknitting.class, R.id.image2, weft.class, "Weft"},
@@ -223,6 +223,15 @@ public class MenuTest {
             assertNotNull(row, Screens.open(((Class<?>) edge[2]).asSubclass(Activity.class), started)
                     .findViewById(android.R.id.content));
             openers.putIfAbsent((Class<?>) edge[2], started);
+        }
+    }
+
+    @Test
+    public void everyScreenOpensWithoutANameExtra() {
+        for (Object[] edge : EDGES) {
+            Intent unnamed = new Intent().putExtra("title", "unnamed");
+            assertNotNull(((Class<?>) edge[2]).getSimpleName(),
+                    Screens.open(((Class<?>) edge[2]).asSubclass(Activity.class), unnamed));
         }
     }
 }

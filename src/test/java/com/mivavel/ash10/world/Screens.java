@@ -82,25 +82,27 @@ final class Screens {
         }
     }
 
-    /** With every field filled but the last, the click only toasts and leaves the result empty. */
-    static void assertRefusesBlank(Activity screen, int[] fields, int result) {
+    /** With every field filled but the last, blank or a lone ".", the click only toasts and leaves the result empty. */
+    static void assertRefusesNonNumbers(Activity screen, int[] fields, int result) {
         String[] values = new String[fields.length];
         Arrays.fill(values, "2");
-        values[fields.length - 1] = " ";
         String name = screen.getClass().getSimpleName();
-        assertEquals(name, "", calculate(screen, fields, values, result));
-        assertEquals(name, "Please fill up all the required fields", ShadowToast.getTextOfLatestToast());
+        for (String last : new String[] {" ", "."}) {
+            values[fields.length - 1] = last;
+            assertEquals(name, "", calculate(screen, fields, values, result));
+            assertEquals(name, "Please fill up all the required fields", ShadowToast.getTextOfLatestToast());
+        }
     }
 
-    /** assertRefusesBlank for the screen at the end of each path, whose inputs are editText1..N. */
-    static void assertEachRefusesBlank(int[]... paths) throws Exception {
+    /** assertRefusesNonNumbers for the screen at the end of each path, whose inputs are editText1..N. */
+    static void assertEachRefusesNonNumbers(int[]... paths) throws Exception {
         for (int[] path : paths) {
             Activity screen = walk(path);
             int count = 0;
             while (screen.findViewById(input(screen, count + 1)) != null) {
                 count++;
             }
-            assertRefusesBlank(screen, inputs(screen, count), R.id.textView1);
+            assertRefusesNonNumbers(screen, inputs(screen, count), R.id.textView1);
         }
     }
 }

@@ -15,7 +15,7 @@ public class SpinningCalculatorsTest {
     private static final int[] CARDING = {R.id.Fabric, R.id.image1, R.id.image3, R.id.button2};
     private static final int[] DRAWFRAME = {R.id.Fabric, R.id.image1, R.id.image3, R.id.button3};
     private static final int[] SIMPLEX = {R.id.Fabric, R.id.image1, R.id.image3, R.id.button4};
-    private static final int[] RINGFRAME = {R.id.Fabric, R.id.image1, R.id.image3, R.id.button5};
+    private static final int[] RINGFRAME = {R.id.Fabric, R.id.image1, R.id.image3, R.id.button6};
     private static final int[] COMBER = {R.id.Fabric, R.id.image1, R.id.image3, R.id.button7};
 
     @Test
@@ -49,7 +49,7 @@ public class SpinningCalculatorsTest {
     }
 
     @Test
-    public void blankInputOnlyToasts() throws Exception {
-        Screens.assertEachRefusesBlank(BLOWROOM, CARDING, DRAWFRAME, SIMPLEX, RINGFRAME, COMBER);
+    public void nonNumbersOnlyToast() throws Exception {
+        Screens.assertEachRefusesNonNumbers(BLOWROOM, CARDING, DRAWFRAME, SIMPLEX, RINGFRAME, COMBER);
     }
 }

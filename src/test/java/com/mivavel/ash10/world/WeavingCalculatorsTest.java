@@ -37,7 +37,7 @@ public class WeavingCalculatorsTest {
     }
 
     @Test
-    public void blankInputOnlyToasts() throws Exception {
-        Screens.assertEachRefusesBlank(LOOM, SIZING, WARPING, WINDING);
+    public void nonNumbersOnlyToast() throws Exception {
+        Screens.assertEachRefusesNonNumbers(LOOM, SIZING, WARPING, WINDING);
     }
 }
