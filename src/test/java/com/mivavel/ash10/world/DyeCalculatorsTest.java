@@ -1,11 +1,11 @@
 package com.mivavel.ash10.world;
 
 import static com.mivavel.ash10.world.Screens.calculate;
+import static com.mivavel.ash10.world.Screens.line;
 import static com.mivavel.ash10.world.Screens.walk;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,10 +18,6 @@ public class DyeCalculatorsTest {
     private static final int[] REACTIVE = {R.id.Fabric, R.id.image4, R.id.button4};
     private static final int[] ACID = {R.id.Fabric, R.id.image4, R.id.button5};
     private static final int[] DISPERSE = {R.id.Fabric, R.id.image4, R.id.button6};
-
-    private static String line(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void direct() throws Exception {

@@ -2,11 +2,11 @@ package com.mivavel.ash10.world;
 
 import static com.mivavel.ash10.world.Screens.calculate;
 import static com.mivavel.ash10.world.Screens.check;
+import static com.mivavel.ash10.world.Screens.line;
 import static com.mivavel.ash10.world.Screens.walk;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,10 +33,6 @@ public class ExistingCalculatorsTest {
     private static String count(Activity screen, int... radios) {
         check(screen, radios);
         return calculate(screen, COUNT_FIELDS, new String[] {"120", "2"}, R.id.textView3);
-    }
-
-    private static String line(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     @Test

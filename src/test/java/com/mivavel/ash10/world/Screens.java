@@ -56,7 +56,12 @@ final class Screens {
         }
         ShadowToast.reset();
         screen.findViewById(R.id.button1).performClick();
-        return ((TextView) screen.findViewById(result)).getText().toString();
+        return line(screen, result);
+    }
+
+    /** The text that the screen's text view shows. */
+    static String line(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** Like calculate, for the screens whose inputs are editText1..N and whose first result is textView1. */
