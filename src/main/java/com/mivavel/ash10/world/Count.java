@@ -98,15 +98,11 @@ public class Count extends AppCompatActivity {
             }
             // This is shown only if some block below assigns it; the initial 0 is never displayed.
             double result = 0;
-            StringBuilder msgBuilder = new StringBuilder();
 
 
             // The & operator evaluates all three checks. That has no side effect here, because
             // isChecked only reads state.
             if (gm1.isChecked() & metre1.isChecked() & Checkbox1.isChecked()) {
-                gm1.getText().toString();
-                metre1.getText().toString();
-                Checkbox1.getText().toString();
                 // 764.4 equals 840 × 0.91, and 840 is the system length in the legend. For L = 120
                 // and W = 2: 54432 / 1528.8 ≈ 35.604.
                 result = (Length * 453.6) / (Weight * 764.4);
@@ -123,9 +119,6 @@ public class Count extends AppCompatActivity {
             }
 
             if (gm1.isChecked() & metre1.isChecked() & Checkbox2.isChecked()){
-                gm1.getText().toString();
-                metre1.getText().toString();
-                Checkbox2.getText().toString();
                 // The factors of 1000 cancel, leaving L / W. For L = 120 and W = 2 the result is
                 // 60.
                 result =(Length*1000 )/(Weight*1000) ;
@@ -140,9 +133,6 @@ public class Count extends AppCompatActivity {
             }
 
             if (gm1.isChecked() & metre1.isChecked() & Checkbox3.isChecked()){
-                gm1.getText().toString();
-                metre1.getText().toString();
-                Checkbox3.getText().toString();
 
                 // Denier rises with weight and falls with length. For W = 2 and L = 120: 18000 /
                 // 120 = 150.
@@ -160,9 +150,6 @@ public class Count extends AppCompatActivity {
             }
 
             if (gm1.isChecked() & metre1.isChecked() & Checkbox4.isChecked()){
-                gm1.getText().toString();
-                metre1.getText().toString();
-                Checkbox4.getText().toString();
 
                 // For W = 2 and L = 120: 2000 / 120 ≈ 16.667.
                 result =(Weight*1000) / Length ;
@@ -178,9 +165,6 @@ public class Count extends AppCompatActivity {
             }
 
             if (kg1.isChecked() & metre1.isChecked() & Checkbox2.isChecked() ){
-                gm1.getText().toString();
-                metre1.getText().toString();
-                Checkbox1.getText().toString();
                 result = (Length *1000) / (Weight*1000 * 453.6) ;
 
                 t1.setText("For Nm =( (L x w)/(W x l)");
@@ -193,9 +177,6 @@ public class Count extends AppCompatActivity {
             }
 
             if (Checkbox5.isChecked() & metre1.isChecked() & Checkbox2.isChecked()) {
-                Checkbox5.getText().toString();
-                metre1.getText().toString();
-                Checkbox2.getText().toString();
                 result = (Length *1000 ) / (Weight*1000 *1000 ) ;
 
                 t1.setText("For Nm =( (L x w)/(W x l)");
@@ -208,9 +189,6 @@ public class Count extends AppCompatActivity {
             }
 
             if (gm1.isChecked() & yards1.isChecked() & Checkbox2.isChecked()) {
-                gm1.getText().toString();
-                yards1.getText().toString();
-                Checkbox2.getText().toString();
                 // Only the length is multiplied by 0.91 before the L / W ratio. For L = 120 and W
                 // = 2: 109.2 / 2 = 54.6.
                 result = (Length *1000 *0.91) / (Weight*1000) ;
@@ -225,9 +203,6 @@ public class Count extends AppCompatActivity {
             }
 
             if (kg1.isChecked() & yards1.isChecked() & Checkbox2.isChecked()) {
-                kg1.getText().toString();
-                yards1.getText().toString();
-                Checkbox2.getText().toString();
                 result = (Length *1000 *0.91) / (Weight*1000 * 453.6) ;
 
                 t1.setText("For Nm =( (L x w)/(W x l)");
@@ -239,9 +214,6 @@ public class Count extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Result is generated",Toast.LENGTH_SHORT).show();
             }
             if (Checkbox5.isChecked() & yards1.isChecked() & Checkbox2.isChecked()) {
-                Checkbox5.getText().toString();
-                yards1.getText().toString();
-                Checkbox2.getText().toString();
                 result = (Length *1000 *0.91) / (Weight*1000 *1000 ) ;
 
                 t1.setText("For Nm =( (L x w)/(W x l)");
@@ -253,9 +225,6 @@ public class Count extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Result is generated",Toast.LENGTH_SHORT).show();
             }
             if (kg1.isChecked() & metre1.isChecked() & Checkbox1.isChecked()) {
-                kg1.getText().toString();
-                metre1.getText().toString();
-                Checkbox1.getText().toString();
                 // For L = 120 and W = 2 this gives 120 / 1528.8 ≈ 0.0785, which prints as "0.078".
                 result = (Length * 453.6 ) / (Weight * 840 * 453.6 * 0.91);
 
@@ -268,9 +237,6 @@ public class Count extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Result is generated",Toast.LENGTH_SHORT).show();
             }
             if(Checkbox5.isChecked() & metre1.isChecked() & Checkbox1.isChecked()){
-                Checkbox5.getText().toString();
-                metre1.getText().toString();
-                Checkbox1.getText().toString();
                 result = (Length * 453.6 ) / (Weight * 764.4 * 1000);
 
                 t1.setText("For Ne =( (L x w)/(W x l)");
@@ -283,9 +249,6 @@ public class Count extends AppCompatActivity {
             }
 
             if(gm1.isChecked() & yards1.isChecked() & Checkbox1.isChecked()){
-                gm1.getText().toString();
-                yards1.getText().toString();
-                Checkbox1.getText().toString();
                 // 1000 and 0.91 appear on both sides and cancel, leaving L × 453.6 / (W × 840).
                 // For L = 120 and W = 2: 54432 / 1680 = 32.4.
                 result = (Length * 1000 * 453.6 * 0.91 ) / (Weight * 840 * 1000 * 0.91 );
@@ -299,9 +262,6 @@ public class Count extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Result is generated",Toast.LENGTH_SHORT).show();
             }
             if(kg1.isChecked() & yards1.isChecked() & Checkbox1.isChecked()){
-                kg1.getText().toString();
-                yards1.getText().toString();
-                Checkbox1.getText().toString();
                 result = (Length * 1000 * 453.6 * 0.91 ) / (Weight * 840 * 1000  * 453.6 *0.91);
 
                 t1.setText("For Ne =( (L x w)/(W x l)");
@@ -313,9 +273,6 @@ public class Count extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Result is generated",Toast.LENGTH_SHORT).show();
             }
             if(Checkbox5.isChecked() & yards1.isChecked() & Checkbox1.isChecked()){
-                Checkbox5.getText().toString();
-                yards1.getText().toString();
-                Checkbox1.getText().toString();
                 result = (Length * 1000 * 453.6 * 0.91 ) / (Weight * 840 * 1000 * 1000 * 0.91);
 
                 t1.setText("For Ne =( (L x w)/(W x l)");
@@ -328,9 +285,6 @@ public class Count extends AppCompatActivity {
             }
 
             if(kg1.isChecked() & metre1.isChecked() & Checkbox3.isChecked()){
-                kg1.getText().toString();
-                metre1.getText().toString();
-                Checkbox3.getText().toString();
                 // For W = 2 and L = 120: 8164800 / 120 = 68040.
                 result = (Weight * 9000 *453.6) / Length;
 
@@ -344,9 +298,6 @@ public class Count extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Result is generated",Toast.LENGTH_SHORT).show();
             }
             if(Checkbox5.isChecked() & metre1.isChecked() & Checkbox3.isChecked()){
-                Checkbox5.getText().toString();
-                metre1.getText().toString();
-                Checkbox3.getText().toString();
                 result = (Weight * 9000 * 1000) / Length;
 
                 t1.setText("For Denier =( (W x l) / L)");
@@ -358,9 +309,6 @@ public class Count extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Result is generated",Toast.LENGTH_SHORT).show();
             }
             if(gm1.isChecked() & yards1.isChecked() & Checkbox3.isChecked()){
-                gm1.getText().toString();
-                yards1.getText().toString();
-                Checkbox3.getText().toString();
                 // 0.91 scales the length in the divisor. For W = 2 and L = 120: 18000 / 109.2 ≈
                 // 164.835.
                 result = (Weight * 9000 * 1) / (Length * 0.91);
@@ -374,9 +322,6 @@ public class Count extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Result is generated",Toast.LENGTH_SHORT).show();
             }
             if(kg1.isChecked() & yards1.isChecked() & Checkbox3.isChecked()){
-                kg1.getText().toString();
-                yards1.getText().toString();
-                Checkbox3.getText().toString();
                 result = (Weight * 9000 * 453.6) / (Length * 0.91);
 
                 t1.setText("For Denier =( (W x l) / L)");
@@ -388,9 +333,6 @@ public class Count extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Result is generated",Toast.LENGTH_SHORT).show();
             }
             if(Checkbox5.isChecked() & yards1.isChecked() & Checkbox3.isChecked()){
-                Checkbox5.getText().toString();
-                yards1.getText().toString();
-                Checkbox3.getText().toString();
                 result = (Weight * 9000 * 1000) / (Length * 0.91);
 
                 t1.setText("For Denier =( (W x l) / L)");
@@ -403,9 +345,6 @@ public class Count extends AppCompatActivity {
             }
 
             if(kg1.isChecked() & metre1.isChecked() & Checkbox4.isChecked()){
-                kg1.getText().toString();
-                metre1.getText().toString();
-                Checkbox4.getText().toString();
                 // For W = 2 and L = 120: 907200 / 120 = 7560.
                 result = (Weight * 1000 * 453.6 ) / Length ;
 
@@ -418,9 +357,6 @@ public class Count extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Result is generated",Toast.LENGTH_SHORT).show();
             }
             if(Checkbox5.isChecked() & metre1.isChecked() & Checkbox4.isChecked()){
-                Checkbox5.getText().toString();
-                metre1.getText().toString();
-                Checkbox4.getText().toString();
                 result = (Weight * 1000 * 1000 ) / Length ;
 
                 t1.setText("For Tex =( (W x l) / L)");
@@ -432,9 +368,6 @@ public class Count extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Result is generated",Toast.LENGTH_SHORT).show();
             }
             if(gm1.isChecked() & yards1.isChecked() & Checkbox4.isChecked()){
-                gm1.getText().toString();
-                yards1.getText().toString();
-                Checkbox4.getText().toString();
                 // For W = 2 and L = 120: 2000 / 109.2 ≈ 18.315.
                 result = (Weight * 1000 * 1) / (Length * 0.91) ;
 
@@ -447,9 +380,6 @@ public class Count extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Result is generated",Toast.LENGTH_SHORT).show();
             }
             if(kg1.isChecked() & yards1.isChecked() & Checkbox4.isChecked()){
-                kg1.getText().toString();
-                yards1.getText().toString();
-                Checkbox4.getText().toString();
                 result = (Weight * 1000 * 453.6 ) / (Length * 0.91) ;
 
                 t1.setText("For Tex =( (W x l) / L)");
@@ -462,9 +392,6 @@ public class Count extends AppCompatActivity {
             }
 
             if(Checkbox5.isChecked() & yards1.isChecked() & Checkbox4.isChecked()){
-                Checkbox5.getText().toString();
-                yards1.getText().toString();
-                Checkbox4.getText().toString();
                 result = (Weight * 1000 * 1000 ) / (Length * 0.91) ;
 
                 t1.setText("For Tex =( (W x l) / L)");

@@ -94,13 +94,10 @@ public class Length extends AppCompatActivity {
                 return;
             }
 
-            StringBuilder result = new StringBuilder();
             // Each unit/count pair has its own if. When no pair is checked, nothing is written and
             // no toast appears.
             if(gm.isChecked()& Ne.isChecked())
             {
-                String Selected_Item1  = gm.getText().toString();
-                String Selected_Item2  = Ne.getText().toString();
                 // Divides grams by 453.6 to get pounds, multiplies by 840 yards per pound per Ne,
                 // then by 0.91 metres per yard. 10 g at Ne 30 gives 505.556.
                 double result1 = (c*w*840*0.91)/453.6;
@@ -117,8 +114,6 @@ public class Length extends AppCompatActivity {
 
             if(kg.isChecked()& Ne.isChecked())
             {
-                String Selected_Item1  = kg.getText().toString();
-                String Selected_Item2  = Ne.getText().toString();
                 // The leading 1000 turns kilograms into grams before the same Ne conversion.
                 double result1 = (1000*c*w*840*0.91)/453.6;
                 t3.setText("Length L(metre) = " + currency.format(result1));
@@ -134,8 +129,6 @@ public class Length extends AppCompatActivity {
 
             if(lb.isChecked()& Ne.isChecked())
             {
-                String Selected_Item1  = lb.getText().toString();
-                String Selected_Item2  = Ne.getText().toString();
                 double result1 = (453.6*c*w*840*0.91)/453.6;
                 t5.setText("Here, L = (Ne x l x W)/w");
                 t6.setText("Where,");
@@ -152,8 +145,6 @@ public class Length extends AppCompatActivity {
 
             if(gm.isChecked()& Nm.isChecked())
             {
-                String Selected_Item1  = gm.getText().toString();
-                String Selected_Item2  = Nm.getText().toString();
                 // Nm is metres per gram, so the length is simply c times w grams, and the
                 // 1000/1000 cancels. 10 g at Nm 50 gives 500.
                 double result1 = (c*w*1000*1)/1000;
@@ -169,8 +160,6 @@ public class Length extends AppCompatActivity {
             }
             if(kg.isChecked()& Nm.isChecked())
             {
-                String Selected_Item1  = kg.getText().toString();
-                String Selected_Item2  = Nm.getText().toString();
                 double result1 = (1000*c*w*1000*1)/1000;
                 t3.setText("Length L(metre) = " + currency.format(result1));
                 t4.setText("Length L(yards) = " + currency.format(result1/0.91));
@@ -184,8 +173,6 @@ public class Length extends AppCompatActivity {
             }
             if(lb.isChecked()& Nm.isChecked())
             {
-                String Selected_Item1  = lb.getText().toString();
-                String Selected_Item2  = Nm.getText().toString();
                 // 453.6 converts pounds to grams before multiplying by the Nm count.
                 double result1 = (453.6*c*w*1000*1)/1000;
                 t3.setText("Length L(metre) = " + currency.format(result1));
@@ -201,8 +188,6 @@ public class Length extends AppCompatActivity {
 
             if(gm.isChecked()& Denier.isChecked())
             {
-                String Selected_Item1  = gm.getText().toString();
-                String Selected_Item2  = Denier.getText().toString();
                 // Denier is grams per 9000 m, so the length is 9000 x w / c; 10 g at 150 denier
                 // gives 600. A count of 0 gives Infinity, not an exception.
                 double result1 = (9000*w)/c;
@@ -218,8 +203,6 @@ public class Length extends AppCompatActivity {
             }
             if(kg.isChecked()& Denier.isChecked())
             {
-                String Selected_Item1  = kg.getText().toString();
-                String Selected_Item2  = Denier.getText().toString();
                 // 1000 converts kilograms to grams; the lb case below uses 453.6 the same way.
                 double result1 = (1000*w*9000)/c;
                 t3.setText("Length L(metre) = " + currency.format(result1));
@@ -234,8 +217,6 @@ public class Length extends AppCompatActivity {
             }
             if(lb.isChecked()& Denier.isChecked())
             {
-                String Selected_Item1  = lb.getText().toString();
-                String Selected_Item2  = Denier.getText().toString();
                 double result1 = (453.6*w*9000)/c;
                 t3.setText("Length L(metre) = " + currency.format(result1));
                 t4.setText("Length L(yards) = " + currency.format(result1/0.91));
@@ -250,8 +231,6 @@ public class Length extends AppCompatActivity {
 
             if(gm.isChecked()& Tex.isChecked())
             {
-                String Selected_Item1  = gm.getText().toString();
-                String Selected_Item2  = Tex.getText().toString();
                 // Tex is grams per 1000 m, so the length is 1000 x w / c; 10 g at 20 tex gives
                 // 500.
                 double result1 = (1000*w)/c;
@@ -267,8 +246,6 @@ public class Length extends AppCompatActivity {
             }
             if(kg.isChecked()& Tex.isChecked())
             {
-                String Selected_Item1  = kg.getText().toString();
-                String Selected_Item2  = Tex.getText().toString();
                 // Same tex formula, with the weight first scaled from kilograms to grams.
                 double result1 = (1000*w*1000)/c;
                 t3.setText("Length L(metre) = " + currency.format(result1));
@@ -283,8 +260,6 @@ public class Length extends AppCompatActivity {
             }
             if(lb.isChecked()& Tex.isChecked())
             {
-                String Selected_Item1  = lb.getText().toString();
-                String Selected_Item2  = Tex.getText().toString();
                 // 453.6 converts pounds to grams before dividing by the tex count.
                 double result1 = (453.6*w*1000)/c;
                 t3.setText("Length L(metre) = " + currency.format(result1));

@@ -75,13 +75,10 @@ public class Weight extends AppCompatActivity {
                 Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
                 return;
             }
-            StringBuilder result = new StringBuilder();
             // The eight checks are separate ifs, not else-if. If several pairs match, the last one
             // run decides what is shown. If none match, nothing is updated and no toast appears.
             // On booleans, & evaluates both sides but gives the same result as &&.
             if (metric.isChecked() & Ne.isChecked()) {
-                String weight = metric.getText().toString();
-                String count = Ne.getText().toString();
                 // 453.6 is grams per pound and 840 the yard length of the system. Dividing by 0.91
                 // turns a length in metres into yards. Example L 840, C 1: 498.462 g. A C of 0
                 // gives Infinity.
@@ -100,8 +97,6 @@ public class Weight extends AppCompatActivity {
 
             }
             if (imperial.isChecked() & Ne.isChecked()) {
-                String weight = imperial.getText().toString();
-                String count = Ne.getText().toString();
                 // L is already in yards here. Example L 840, C 1: 453.6 g.
                 double output = (L * 453.6) / (840.0* C);
                 t3.setText("Weigth W (gm) = " + currency.format(output));
@@ -116,8 +111,6 @@ public class Weight extends AppCompatActivity {
             }
 
             if (metric.isChecked() & Nm.isChecked()) {
-                String weight = metric.getText().toString();
-                String count = Nm.getText().toString();
                 // Example L 1000, C 2: 500 g; a C of 0 gives Infinity.
                 double output = (L * 1000) / (1000.0 * C);
                 t3.setText("Weigth W (gm) = " + currency.format(output));
@@ -132,8 +125,6 @@ public class Weight extends AppCompatActivity {
 
             }
             if (imperial.isChecked() & Nm.isChecked()) {
-                String weight = imperial.getText().toString();
-                String count = Nm.getText().toString();
                 // Multiplying by 0.91 turns yards into metres before dividing by the 1000 m system
                 // length. Example L 1000, C 1: 910 g.
                 double output = (L * 0.91 * 1000) / (1000* C);
@@ -148,8 +139,6 @@ public class Weight extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Result is generated", Toast.LENGTH_SHORT).show();
             }
             if (metric.isChecked() & Denier.isChecked()) {
-                String weight = metric.getText().toString();
-                String count = Denier.getText().toString();
                 // For a direct count, weight grows with C. Example L 9000, C 150: 150 g.
                 double output = (L * C) / (9000.0);
                 t3.setText("Weigth W (gm) = " + currency.format(output));
@@ -163,8 +152,6 @@ public class Weight extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Result is generated", Toast.LENGTH_SHORT).show();
             }
             if (imperial.isChecked() & Denier.isChecked()) {
-                String weight = imperial.getText().toString();
-                String count = Denier.getText().toString();
                 double output = (L * 0.91 * C) / (9000.0);
                 t3.setText("Weigth W (gm) = " + currency.format(output));
                 t4.setText("Weight W (kg) = " + currency.format(output / 1000));
@@ -177,8 +164,6 @@ public class Weight extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Result is generated", Toast.LENGTH_SHORT).show();
             }
             if (metric.isChecked() & Tex.isChecked()) {
-                String weight = metric.getText().toString();
-                String count = Tex.getText().toString();
                 // Example L 1000, C 20: 20 g.
                 double output = (L * C) / (1000.0);
                 t3.setText("Weigth W (gm) = " + currency.format(output));
@@ -193,8 +178,6 @@ public class Weight extends AppCompatActivity {
 
             }
             if (imperial.isChecked() & Tex.isChecked()) {
-                String weight = metric.getText().toString();
-                String count = Tex.getText().toString();
                 // Multiplying by 0.91 converts yards to metres. Example L 1000, C 20: 18.2 g.
                 double output = (L *0.91* C) / (1000.0);
                 t3.setText("Weigth W (gm) = " + currency.format(output));

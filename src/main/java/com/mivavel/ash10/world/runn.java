@@ -111,12 +111,10 @@ public class runn extends AppCompatActivity {
                  }
 
 
-                 String sss= "";
                  // The unit branches are separate ifs; with neither button checked, no result and
                  // no toast appear.
                  if (metre.isChecked()) {
 
-                     sss += metre.getText().toString();
                      // Crimp widens F by wa percent. A zero C divides to infinity rather than
                      // throwing, since this is double arithmetic.
                      double r1= ((E * L * (F * wa/100 + F) * 0.0005905512)/C) ;
@@ -143,7 +141,6 @@ public class runn extends AppCompatActivity {
                  }
                  if (yd.isChecked()) {
 
-                     sss += yd.getText().toString();
                      // E 100, L 100, F 60, wa 10, C 30: 100*100*66/25200 = 26.19 lb; was 5 makes
                      // it 27.50.
                      double r1= ((E * L * (F * wa/100 + F))/(840*C)) ;

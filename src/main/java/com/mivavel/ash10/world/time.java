@@ -101,13 +101,9 @@ public class time extends AppCompatActivity {
                 Toast.makeText(this, "Please fill up all the required fields", Toast.LENGTH_SHORT).show();
                 return;
             }
-            StringBuilder selectedradioButton = new StringBuilder();
             // & evaluates all three isChecked calls. They have no side effects, so the outcome
             // equals &&.
             if (yd.isChecked() & Ne.isChecked() & lb.isChecked() ){
-                String A = yd.getText().toString();
-                String B = Ne.getText().toString();
-                String L = lb.getText().toString();
                 // E divides and the result is then scaled by 100, so E acts as a percentage: E =
                 // 100 leaves the ratio unchanged and E = 50 doubles it. Example: C=30, W=1, V=600,
                 // E=80 gives 30*1*840/600 = 42, /80 = 0.525, x100 = 52.5 minutes.
@@ -125,9 +121,6 @@ public class time extends AppCompatActivity {
             }
 
             if (m.isChecked() & Ne.isChecked() & lb.isChecked() ){
-                String A = m.getText().toString();
-                String B = Ne.getText().toString();
-                String L = lb.getText().toString();
                 // Same inputs as the yd branch, times 0.91: 25200*0.91/600 = 38.22, /80 x100 =
                 // 47.775.
                 double result = ((C*W*840*0.91)/V)/E;
@@ -142,9 +135,6 @@ public class time extends AppCompatActivity {
             }
 
             if (yd.isChecked() & Ne.isChecked() & gm.isChecked() ){
-                String A = yd.getText().toString();
-                String B = Ne.getText().toString();
-                String L = gm.getText().toString();
                 // The 453.6 in the denominator cancels a weight of 453.6. C=30, W=453.6, V=600,
                 // E=80 gives 42, then 52.5, the same as W=1 in the lb branch.
                 double result = ((C*W*840)/(V*453.6))/E;
@@ -156,9 +146,6 @@ public class time extends AppCompatActivity {
                 t6.setText("E = Efficiency%");
             }
             if (m.isChecked() & Ne.isChecked() & gm.isChecked() ){
-                String A = m.getText().toString();
-                String B = Ne.getText().toString();
-                String L = gm.getText().toString();
                 // W=453.6 with the inputs above gives 47.775, matching the m and lb branch at W=1.
                 double result = ((C*W*840*0.91)/(V*453.6))/E;
                 t1.setText("Time needed (minutes) = " + currency.format(result*100));
@@ -171,9 +158,6 @@ public class time extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Result is generated",Toast.LENGTH_SHORT).show();
             }
             if(yd.isChecked() & Nm.isChecked() & lb.isChecked()){
-                String A = yd.getText().toString();
-                String B = Nm.getText().toString();
-                String L = lb.getText().toString();
                 // C=50, W=1, V=500, E=100: 22,680,000 / 455,000 = 49.846.
                 double result = ((453.6*C*W*1000)/(0.91*V*1000))/E;
                 t1.setText("Time needed (minutes) = " + currency.format(result*100));
@@ -186,9 +170,6 @@ public class time extends AppCompatActivity {
             }
 
             if(yd.isChecked() & Nm.isChecked() & gm.isChecked()){
-                String A = yd.getText().toString();
-                String B = Nm.getText().toString();
-                String L = gm.getText().toString();
                 // C=50, W=1000, V=500, E=100: 50,000,000 / 455,000 = 109.89.
                 double result = ((C*W*1000)/(0.91*V*1000))/E;
                 t1.setText("Time needed (minutes) = " + currency.format(result*100));
@@ -201,9 +182,6 @@ public class time extends AppCompatActivity {
             }
 
             if(m.isChecked() & Nm.isChecked() & lb.isChecked()){
-                String A = m.getText().toString();
-                String B = Nm.getText().toString();
-                String L = lb.getText().toString();
                 // The 1000s cancel, leaving 453.6*C*W/V/E. C=50, W=1, V=500, E=100 gives 45.36.
                 double result = ((453.6*C*W*1000)/(1000*V))/E;
                 t1.setText("Time needed (minutes) = " + currency.format(result*100));
@@ -217,9 +195,6 @@ public class time extends AppCompatActivity {
 
 
             if(m.isChecked() & Nm.isChecked() & gm.isChecked()){
-                String A = m.getText().toString();
-                String B = Nm.getText().toString();
-                String L = gm.getText().toString();
                 // Reduces to C*W/V/E. C=50, W=1000, V=500, E=100 gives 100.
                 double result = ((C*W*1000)/(V*1000))/E;
                 t1.setText("Time needed (minutes) = " + currency.format(result*100));
@@ -232,9 +207,6 @@ public class time extends AppCompatActivity {
             }
 
             if(yd.isChecked() & Tex.isChecked() & lb.isChecked()){
-                String A = yd.getText().toString();
-                String B = Tex.getText().toString();
-                String L = lb.getText().toString();
                 // C divides here, so C = 0 yields Infinity rather than an exception. W=1, C=20,
                 // V=500, E=100: 453,600 / 9,100 = 49.846.
                 double result = ((453.6*W*1000)/(C*V*0.91))/E;
@@ -249,9 +221,6 @@ public class time extends AppCompatActivity {
             }
 
             if(yd.isChecked() & Tex.isChecked() & gm.isChecked()){
-                String A = yd.getText().toString();
-                String B = Tex.getText().toString();
-                String L = gm.getText().toString();
                 // W=1000, C=20, V=500, E=100: 1,000,000 / 9,100 = 109.89.
                 double result = ((W*1000)/(C*V*0.91))/E;
                 t1.setText("Time needed (minutes) = " + currency.format(result*100));
@@ -265,9 +234,6 @@ public class time extends AppCompatActivity {
             }
 
             if(m.isChecked() & Tex.isChecked() & lb.isChecked()){
-                String A = m.getText().toString();
-                String B = Tex.getText().toString();
-                String L = lb.getText().toString();
                 // W=1, C=20, V=500, E=100: 453,600 / 10,000 = 45.36.
                 double result = ((453.6*W*1000)/(C*V))/E;
                 t1.setText("Time needed (minutes) = " + currency.format(result*100));
@@ -281,9 +247,6 @@ public class time extends AppCompatActivity {
             }
 
             if(m.isChecked() & Tex.isChecked() & gm.isChecked()){
-                String A = m.getText().toString();
-                String B = Tex.getText().toString();
-                String L = gm.getText().toString();
                 // W=1000, C=20, V=500, E=100 gives 100.
                 double result = ((W*1000)/(C*V))/E;
                 t1.setText("Time needed (minutes) = " + currency.format(result*100));
@@ -297,9 +260,6 @@ public class time extends AppCompatActivity {
             }
 
             if(yd.isChecked() & Denier.isChecked() & lb.isChecked()){
-                String A = yd.getText().toString();
-                String B = Denier.getText().toString();
-                String L = lb.getText().toString();
                 // C divides in all Denier branches. W=1, C=150, V=600, E=100: 4,082,400 / 81,900 =
                 // 49.846.
                 double result = ((W*9000*453.6)/(C*V*0.91))/E;
@@ -314,9 +274,6 @@ public class time extends AppCompatActivity {
             }
 
             if(yd.isChecked() & Denier.isChecked() & gm.isChecked()){
-                String A = yd.getText().toString();
-                String B = Denier.getText().toString();
-                String L = gm.getText().toString();
                 // W=1000, C=150, V=600, E=100: 9,000,000 / 81,900 = 109.89.
                 double result = ((W*9000)/(C*V*0.91))/E;
                 t1.setText("Time needed (minutes) = " + currency.format(result*100));
@@ -329,9 +286,6 @@ public class time extends AppCompatActivity {
             }
 
             if(m.isChecked() & Denier.isChecked() & lb.isChecked()){
-                String A = m.getText().toString();
-                String B = Tex.getText().toString();
-                String L = lb.getText().toString();
                 // W=1, C=150, V=600, E=100: 4,082,400 / 90,000 = 45.36.
                 double result = ((W*9000*453.6)/(C*V))/E;
                 t1.setText("Time needed (minutes) = " + currency.format(result*100));
@@ -345,9 +299,6 @@ public class time extends AppCompatActivity {
             }
 
             if(m.isChecked() & Denier.isChecked() & gm.isChecked()){
-                String A = m.getText().toString();
-                String B = Tex.getText().toString();
-                String L = gm.getText().toString();
                 // W=1000, C=150, V=600, E=100: 9,000,000 / 90,000 = 100.
                 double result = ((W*9000)/(C*V))/E;
                 t1.setText("Time needed (minutes) = " + currency.format(result*100));
