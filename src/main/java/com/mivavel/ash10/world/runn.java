@@ -56,8 +56,8 @@ public class runn extends AppCompatActivity {
           */
          public void  OnClickButton(View v)
          {
-             // At most three decimals, rounded half-even. With no 0 in the integer part, values
-             // below one print without a leading zero, e.g. 0.25 as ".25".
+             // At most three decimals, rounded half-even. Values below one still print with a
+             // leading zero, e.g. 0.25 as "0.25".
              DecimalFormat currency= new DecimalFormat("##################################.###");
 
 

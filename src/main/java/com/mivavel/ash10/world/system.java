@@ -46,7 +46,7 @@ public class system extends AppCompatActivity {
 
          public void  OnClickButton(View v)
          {
-            // At most three decimals, rounded half-even; values below one print without a leading
+            // At most three decimals, rounded half-even; values below one print with a leading
             // zero.
             DecimalFormat currency= new DecimalFormat("##################################.###");
 

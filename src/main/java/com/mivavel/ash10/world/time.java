@@ -56,8 +56,7 @@ public class time extends AppCompatActivity {
      */
     public void OnClickButton(View view) {
         // Prints at most three fraction digits, rounded HALF_EVEN by default, with no grouping
-        // separators. With no required integer digit, a value below 1 prints without a leading
-        // zero, e.g. 0.25 as ".25".
+        // separators. A value below 1 still prints with a leading zero, e.g. 0.25 as "0.25".
         DecimalFormat currency = new DecimalFormat("##################################.###");
 
         EditText e1 = (EditText) findViewById(R.id.editText);
