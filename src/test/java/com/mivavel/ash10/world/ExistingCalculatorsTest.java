@@ -98,7 +98,7 @@ public class ExistingCalculatorsTest {
     }
 
     @Test
-    public void mendedBranches() throws Exception {
+    public void branchesUseTheirOwnUnits() throws Exception {
         Activity screen = walk(COUNT);
         assertEquals("Nm = 0.132", count(screen, R.id.kg1, R.id.METRE1, R.id.checkBox2));
         assertEquals("Nm = 0.06", count(screen, R.id.checkBox5, R.id.METRE1, R.id.checkBox2));
